@@ -1,0 +1,6 @@
+package dev.specto.android.core.internal.errorhandling
+
+/**
+ * Marker type for crash detectors; it declares no members of its own.
+ */
+internal interface CrashDetector

@@ -1,0 +1,7 @@
+package dev.specto.android.core.internal.plugins
+
+/**
+ * This class only ever casts it to DefaultCpuOSInfo, so any other implementation throws
+ * ClassCastException.
+ */
+internal interface CpuOSInfo

@@ -1,0 +1,8 @@
+package dev.specto.android.core.internal.plugins
+
+/**
+ * Declares no members.
+ */
+internal interface UrlMapper {
+
+}

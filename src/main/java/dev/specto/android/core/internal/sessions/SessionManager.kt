@@ -1,0 +1,8 @@
+package dev.specto.android.core.internal.sessions
+
+/**
+ * Declares no members.
+ */
+internal interface SessionManager {
+
+}

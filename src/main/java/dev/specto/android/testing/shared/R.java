@@ -1,0 +1,8 @@
+package dev.specto.android.testing.shared;
+
+@SuppressWarnings("unused")
+public final class R {
+
+    private R() {
+    }
+}

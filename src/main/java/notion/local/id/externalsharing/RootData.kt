@@ -1,0 +1,13 @@
+package notion.local.id.externalsharing
+
+/**
+ * The block and property are nullable and may be absent.
+ */
+data class RootData(
+    val title: String,
+    val space: Space,
+    val block: Block?,
+    val property: Property?,
+    val hasMultipleProperties: Boolean,
+    val webClipperData: GetWebClipperDataResponse
+)

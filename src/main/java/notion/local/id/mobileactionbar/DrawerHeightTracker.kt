@@ -1,0 +1,17 @@
+package notion.local.id.mobileactionbar
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.layout.LayoutCoordinates
+
+class DrawerHeightTracker(
+    private val drawerHeight: MutableState<Float>
+) : (LayoutCoordinates) -> Unit {
+    /**
+     * Stores the measured height in pixels, updated on every layout pass.
+     */
+    override fun invoke(position: LayoutCoordinates) {
+        drawerHeight.let {
+            it.value = position.size.height.toFloat()
+        }
+    }
+}

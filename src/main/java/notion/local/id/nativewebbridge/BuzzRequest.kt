@@ -1,0 +1,6 @@
+package notion.local.id.nativewebbridge
+
+//region:: Exchange Requests
+data class BuzzRequest(
+    override val id: String
+) : BrowserRequest(NativeApiEventName.BUZZ)
