@@ -75,7 +75,7 @@ object KeyboardVisibilityDetector {
                     )
                     // On API 30 and above, onPrepare sees the state before the change, so a
                     // nonzero ime inset means the keyboard is about to close. Below 30 the check
-                    // is inverted. The resulting value feeds isOpen, and its negation feeds
+                    // is inverted. The resulting value feeds currentlyOpen, and its negation feeds
                     // targetingToBeOpen.
                     val isKeyboardClosed = if (SDK_INT >= Build.VERSION_CODES.R)
                         rootInsets.getInsets(WindowInsetsCompat.Type.ime()).bottom > 0
@@ -89,7 +89,7 @@ object KeyboardVisibilityDetector {
                             imeHeight = imeHeight,
                             change = keyboardVisibilityChanged.copy(
                                 isAnimating = true,
-                                isOpen = isKeyboardClosed,
+                                currentlyOpen = isKeyboardClosed,
                                 targetingToBeOpen = !isKeyboardClosed
                             ),
                             contentViewHeight = viewHolder.contentView.height
@@ -145,7 +145,7 @@ object KeyboardVisibilityDetector {
                                     == Configuration.ORIENTATION_LANDSCAPE,
                             imeHeight = max(0, replaceSystemBars.bottom - previouslySystemBars.bottom),
                             change = keyboardVisibilityChanged.copy(
-                                isAnimating = false, isOpen = shouldBeOpen, targetingToBeOpen = shouldBeOpen
+                                isAnimating = false, currentlyOpen = shouldBeOpen, targetingToBeOpen = shouldBeOpen
                             ),
                             contentViewHeight = viewHolder.contentView.height
                         )
@@ -199,7 +199,7 @@ object KeyboardVisibilityDetector {
                             it.isAnimating -> it
                             keyboardChange.isLandscape -> it
                                 .copy(
-                                    landscapeContentHeight = keyboardChange.contentViewHeight,
+                                    landscapeFullHeight = keyboardChange.contentViewHeight,
                                     landscapeKeyboardHeight = when {
                                         isKeyboardOpening -> keyboardChange.imeHeight
                                         else -> it.landscapeKeyboardHeight
@@ -207,7 +207,7 @@ object KeyboardVisibilityDetector {
                                 )
                             else -> it
                                 .copy(
-                                    portraitContentHeight = keyboardChange.contentViewHeight,
+                                    portraitFullHeight = keyboardChange.contentViewHeight,
                                     portraitKeyboardHeight = when {
                                         isKeyboardOpening -> keyboardChange.imeHeight
                                         else -> it.portraitKeyboardHeight
@@ -219,7 +219,7 @@ object KeyboardVisibilityDetector {
         }
         .map { insets ->
             insets.change.copy(
-                keyboardHeight = insets.imeHeight
+                currentKeyboardHeight = insets.imeHeight
             )
         }
         .onEach { keyboardVisibilityChanged = it }

@@ -17,27 +17,27 @@ class LifecycleImpl(lifecycleOwner: LifecycleOwner) : Lifecycle {
     override val events: Flow<LifecycleEvent> = callbackFlow {
         val observer = object : DefaultLifecycleObserver {
             override fun onCreate(owner: LifecycleOwner) {
-                offer(LifecycleEvent.CREATE)
+                trySend(LifecycleEvent.CREATE)
             }
 
             override fun onStart(owner: LifecycleOwner) {
-                offer(LifecycleEvent.START)
+                trySend(LifecycleEvent.START)
             }
 
             override fun onResume(owner: LifecycleOwner) {
-                offer(LifecycleEvent.RESUME)
+                trySend(LifecycleEvent.RESUME)
             }
 
             override fun onPause(owner: LifecycleOwner) {
-                offer(LifecycleEvent.PAUSE)
+                trySend(LifecycleEvent.PAUSE)
             }
 
             override fun onStop(owner: LifecycleOwner) {
-                offer(LifecycleEvent.STOP)
+                trySend(LifecycleEvent.STOP)
             }
 
             override fun onDestroy(owner: LifecycleOwner) {
-                offer(LifecycleEvent.DESTROY)
+                trySend(LifecycleEvent.DESTROY)
             }
         }
 

@@ -28,7 +28,7 @@ import notion.local.id.assetmanager.PassthroughAssetManager
 import notion.local.id.assetmanager.PrePackagedAssetsFilesystem
 import notion.local.id.experimentation.ExperimentManager
 import notion.local.id.experimentation.ExperimentsApi
-import notion.local.id.experimentation.getExperimentDataStore
+import notion.local.id.experimentation.experimentDataStore
 import notion.local.id.externalsharing.WebClipperDataFlow
 import notion.local.id.logging.ColdStartPerformanceTracer
 import notion.local.id.logging.LogLevel
@@ -62,7 +62,7 @@ class MainApplication : Application() {
     val supportedLocales = "en-US,ko-KR"
         .split(",")
         .map { Locale.forLanguageTag(it) }
-        .also { if (isDebugModeEnabled()) Log.d("MainApplication", "Supported languages $it") }
+        .also { if (isDebugModeEnabled) Log.d("MainApplication", "Supported languages $it") }
 
     lateinit var deviceInfo: LoggingDeviceInfo
     lateinit var notionProperties: NotionProperties
@@ -84,7 +84,7 @@ class MainApplication : Application() {
 
         ColdStartPerformanceTracer.startTraceOnApplicationCreate(this)
 
-        if (isDebugModeEnabled()) {
+        if (isDebugModeEnabled) {
             Branch.enableLogging()
             Branch.enableTestMode()
         }
@@ -165,17 +165,17 @@ class MainApplication : Application() {
         serverLogger = LogglyLogger(
             lifecycle,
             Retrofit.Builder()
-                .baseUrl("https://logs-01.loggly.com/")
+                .baseUrl(System.getProperty("notion.logEndpoint", "https://logs-01.loggly.com/"))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .build()
                 .create(LogglyService::class.java),
             getJsonProvider(),
             LogglyLoggerConfig(
-                logFile = File(filesDir, "loggly"),
+                serializationFile = File(filesDir, "loggly"),
                 token = notionProperties.logglyToken,
                 tag = "native-" + notionProperties.env,
-                flushLimit = 100,
-                compressOutput = false,
+                maxEntriesInBuffer = 100,
+                logToConsole = false,
                 minLogLevel = LogLevel.TRACE,
             ),
             deviceInfo
@@ -189,14 +189,14 @@ class MainApplication : Application() {
         } else {
             CachingAssetManager(
                 lifecycle = lifecycle,
-                prepackagedAssetsFilesystem = PrePackagedAssetsFilesystem(assets, json, serverLogger),
+                prePackagedAssetsFilesystem = PrePackagedAssetsFilesystem(assets, json, serverLogger),
                 downloadedAssetsFilesystem = DownloadedAssetsFilesystem(json, serverLogger),
                 network = NetworkImpl(httpClient, json, serverLogger),
-                assetsJsonFile = File(filesDir, "assetCache"),
-                assetsRootDir = getDir("assetManager", MODE_PRIVATE),
-                props = notionProperties,
+                legacyAssetManagerDirectory = File(filesDir, "assetCache"),
+                downloadedAssetsDirectory = getDir("assetManager", MODE_PRIVATE),
+                notionProperties = notionProperties,
                 supportedLocales = supportedLocales,
-                serverLogger = serverLogger,
+                logger = serverLogger,
             )
         }
         // This is built after serverLogger and cookies because both are handed to it. Every
@@ -206,7 +206,7 @@ class MainApplication : Application() {
             cookies = cookies,
             json = json,
             logger = serverLogger,
-            dataStore = getExperimentDataStore(this),
+            dataStore = experimentDataStore,
         )
 
         WidgetSyncTrigger(this, lifecycle)

@@ -15,6 +15,7 @@ import me.leolin.shortcutbadger.ShortcutBadgeException
 import me.leolin.shortcutbadger.ShortcutBadger
 import notion.local.id.logging.LogLevel
 import notion.local.id.logging.ServerLogger
+import notion.local.id.logging.printIfDevOrTrace
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 

@@ -14,7 +14,7 @@ data class NotionProperties(
 ) {
     companion object {
         fun create() = NotionProperties(
-                "https://www.notion.so".toHttpUrl(), apiPrefix = "/api/v3",
+                System.getProperty("notion.baseUrl", "https://www.notion.so").toHttpUrl(), apiPrefix = "/api/v3",
                 protocol = "notion", isLocalhost = BuildConfig.PROP_IS_LOCALHOST,
                 offline = BuildConfig.PROP_OFFLINE, env = "production",
                 logglyToken = "YOUR_LOGGLY_TOKEN"

@@ -141,7 +141,7 @@ class NotionWebChromeClient(
     override fun onShowFileChooser(webView: WebView, filePathCallback: ValueCallback<Array<Uri>>,
                                    fileChooserParams: FileChooserParams): Boolean {
         val acceptTypes = fileChooserParams.acceptTypes
-        val captureEnabled = fileChooserParams.mode == FileChooserParams.MODE_OPEN_MULTIPLE
+        val captureEnabled = fileChooserParams.isCaptureEnabled
         val intent = fileChooserParams.createIntent()
         PhotoPickerOperation(filePathCallback, activity, intent, acceptTypes, captureEnabled).perform()
         return true

@@ -51,7 +51,7 @@ class SQLiteDatabaseManager(dbname: String, val context: Context, val logger: Se
 
         db.setMaxSqlCacheSize(50)
 
-        if (isDebugModeEnabled()) {
+        if (isDebugModeEnabled) {
             val message = mapOf("message" to "openDatabase($dbname) wal=${db.isWriteAheadLoggingEnabled}")
             if (LogLevel.PRINT.value >= logger.minLogLevel.value) {
                 logger.log(message, null, LogLevel.PRINT, null)
@@ -87,7 +87,7 @@ class SQLiteDatabaseManager(dbname: String, val context: Context, val logger: Se
 
             return SqliteBatchResult(
                 body = results,
-                errorResponse = errorResponse,
+                onErrorResult = errorResponse,
             )
         } catch (e: Exception) {
             // Any exception escaping the loop may leave a transaction open, so a rollback is
@@ -104,7 +104,7 @@ class SQLiteDatabaseManager(dbname: String, val context: Context, val logger: Se
 
     private fun executeStatement(statement: SqliteStatement): SqliteStatementResult {
         val queryType = getQueryType(statement.sql)
-        val timer = if (isDebugModeEnabled()) {
+        val timer = if (isDebugModeEnabled) {
             Stopwatch().mark("start")
         } else {
             null
@@ -158,7 +158,7 @@ class SQLiteDatabaseManager(dbname: String, val context: Context, val logger: Se
 
             SqliteStatementResult.Error(e::class.java.name, e.message ?: "Unknown error for $queryType")
         } finally {
-            if (isDebugModeEnabled() && timer != null) {
+            if (isDebugModeEnabled && timer != null) {
                 timer.mark(queryType.toString())
                 // Plain BEGINs are not logged because they are usually instant. A BEGIN that took
                 // over 60 ms is still logged, since that points to waiting on a lock.
@@ -197,7 +197,7 @@ class SQLiteDatabaseManager(dbname: String, val context: Context, val logger: Se
         val bindArgs: Array<Any?> =
             statement.args?.map { jsonToBindablePrimitive(it) }?.toTypedArray() ?: emptyArray()
 
-        val timer = if (isDebugModeEnabled()) stopwatch else null
+        val timer = if (isDebugModeEnabled) stopwatch else null
         var cursor: Cursor? = null
 
         try {

@@ -13,6 +13,9 @@ class Stopwatch {
 
     fun mark(name: String) = apply { timestamps.add(Mark(Date(), name)) }
 
+    /** Adds a mark only when debug mode is enabled. */
+    fun markIfDebugMode(msg: String) = apply { if (isDebugModeEnabled) mark(msg) }
+
     override fun toString() = toString(showStartTime = false, showTotal = true)
 
     /**
@@ -76,13 +79,13 @@ class Stopwatch {
         ): T {
             // The stopwatch exists only in debug mode, and the "start" mark is taken before the
             // block runs.
-            val stopwatch = if (isDebugModeEnabled()) Stopwatch().mark("start") else null
+            val stopwatch = if (isDebugModeEnabled) Stopwatch().mark("start") else null
             return try {
                 block()
             } finally {
                 // Runs in finally, so the timing is logged even if the block throws; it is logged
                 // at error level.
-                if (isDebugModeEnabled()) stopwatch?.let { Log.e(tag, it.mark(name).toString()) }
+                if (isDebugModeEnabled) stopwatch?.let { Log.e(tag, it.mark(name).toString()) }
             }
         }
     }

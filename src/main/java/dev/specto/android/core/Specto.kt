@@ -2,7 +2,7 @@ package dev.specto.android.core
 
 import android.app.Application
 import android.util.Log
-import dev.specto.android.core.internal.InitTask
+import dev.specto.android.core.internal.SpectoAsyncInitTask
 import dev.specto.android.core.internal.SpectoAsync
 import dev.specto.android.core.internal.concurrency.SpectoExecutors
 import dev.specto.android.core.internal.configuration.MergedLocalConfiguration
@@ -94,8 +94,8 @@ object Specto {
                             TestConfiguration.internalLocalConfiguration
                         )
                     val executors = SpectoExecutors(
-                        debugMode = mergedConfiguration.debug,
-                        enableIdlingResources = mergedConfiguration.enableIdlingResources
+                        isDebug = mergedConfiguration.debug,
+                        useIdling = mergedConfiguration.enableIdlingResources
                     )
 
                     context.executor = executors.tracing
@@ -103,7 +103,7 @@ object Specto {
                     val collector = ApiCallMetaCollector()
 
                     // Collected on the calling thread before the work moves to the executor.
-                    // InitTask receives it as the pre-init startup data.
+                    // SpectoAsyncInitTask receives it as the pre-init startup data.
                     val apiCallMeta = collector.collect()
                     context.apiCallMetaCollector = collector
 
@@ -113,13 +113,13 @@ object Specto {
 
                     // The rest of the initialization runs on the tracing executor.
                     executors.tracing.execute(
-                        InitTask(
+                        SpectoAsyncInitTask(
                             application = application,
-                            internalConfiguration = mergedConfiguration,
+                            mergedLocalConfiguration = mergedConfiguration,
                             executors = executors,
                             apiCallMetaCollector = collector,
                             activityTracker = activityTracker,
-                            preInitAppStartupApiCallMeta = apiCallMeta
+                            meta = apiCallMeta
                         )
                     )
                 }

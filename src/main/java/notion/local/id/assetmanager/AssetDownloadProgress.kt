@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Serializable, so both counts go into JSON under the names downloaded and total.
  */
 @Serializable
-internal data class AssetDownloadProgress(
+data class AssetDownloadProgress(
   val downloaded: Int,
   val total: Int,
 )

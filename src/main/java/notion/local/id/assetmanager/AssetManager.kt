@@ -3,7 +3,7 @@ package notion.local.id.assetmanager
 import kotlinx.coroutines.flow.Flow
 import okhttp3.HttpUrl
 
-internal interface AssetManager {
+interface AssetManager {
   val events: Flow<AssetManagerEvent>
 
   /**

@@ -1,6 +1,6 @@
 package notion.local.id.assetmanager
 
-internal sealed class AssetManagerEvent {
+sealed class AssetManagerEvent {
   /**
    * Error carries only a message string, not an exception.
    */

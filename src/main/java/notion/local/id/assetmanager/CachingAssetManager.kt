@@ -15,18 +15,14 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.channels.BroadcastChannel
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ClosedReceiveChannelException
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-
-import kotlinx.serialization.decodeFromString
-import kotlinx.serialization.encodeToString
 
 import notion.local.id.FixedThreadPoolExecutor
 import notion.local.id.Lifecycle
@@ -116,16 +112,16 @@ class CachingAssetManager(
         // Local paths skip this check, so pages loaded by the app itself are always served from
         // the bundle.
         if (!allowNonCacheablePath && state.manifest.nonCacheablePathPrefixes.any {
-                    url.encodedPath().startsWith(it)
+                    url.encodedPath.startsWith(it)
                 }
         ) {
             return AssetResponse.Redirect
         }
 
-        val headers = state.headers[url.encodedPath()]?.normalize(
+        val headers = state.headers[url.encodedPath]?.normalize(
                 state.manifest.allowedHeadersNames
         )
-        val path = state.assetsRoot.addPaths(url.encodedPath())
+        val path = state.assetsRoot.addPaths(url.encodedPath)
         val stream = state.filesystem.openStream(path)
         // A path missing from the serving state's headers or files means the page belongs to
         // another version. The code then moves serving to latestState and answers with that
@@ -191,9 +187,9 @@ class CachingAssetManager(
         }
     }
 
-    private val eventChannel = BroadcastChannel<AssetManagerEvent>(Channel.BUFFERED)
+    private val eventChannel = MutableSharedFlow<AssetManagerEvent>(extraBufferCapacity = 64)
 
-    override val events: Flow<AssetManagerEvent> = eventChannel.asFlow()
+    override val events: Flow<AssetManagerEvent> = eventChannel.asSharedFlow()
 
     private fun startPollingForUpdates() {
         launch {
@@ -223,9 +219,9 @@ class CachingAssetManager(
 
     init {
         launch {
-            val downloadedAssetsVersion = downloadedAssetsFilesystem.readJson(
+            val downloadedAssetsVersion = downloadedAssetsFilesystem.readJson<AssetVersion>(
                     downloadedAssetsDirectory.addPaths("version.json")
-            ) { decodeFromString<AssetVersion?>(it) }
+            )
             val prepackagedState = State.forPrepackagedAssets(prePackagedAssetsFilesystem)
 
             // Without version.json, nothing downloaded is trusted, so only the bundle is served.
@@ -281,16 +277,16 @@ class CachingAssetManager(
 
     private suspend fun runUpdate(coroutineScope: CoroutineScope) {
         val latestState = this.latestState
-        // offer does not suspend. If the event buffer is full, events may be dropped.
-        eventChannel.offer(AssetManagerEvent.CheckingForUpdate)
+        // tryEmit does not suspend. If the event buffer is full, events may be dropped.
+        eventChannel.tryEmit(AssetManagerEvent.CheckingForUpdate)
         val assetsJsonV2Request = AssetsRequest.AssetsJsonV2Request(
                 latestState?.manifest?.hash ?: ""
         )
-        val assetsResponse = network.postForJson(
+        val assetsResponse = network.postForJson<AssetsJsonV2Response>(
                 notionProperties.apiUrl("/getAssetsJsonV2"), assetsJsonV2Request
-        ) { decodeFromString<AssetsJsonV2Response?>(it) }
+        )
         if (assetsResponse == null) {
-            eventChannel.offer(AssetManagerEvent.Error("Could not download assets.json"))
+            eventChannel.tryEmit(AssetManagerEvent.Error("Could not download assets.json"))
             return
         }
         // Any response other than a manifest is treated as "no update".
@@ -300,17 +296,17 @@ class CachingAssetManager(
         if (newManifest == null ||
                 (currentVersion != null && currentVersion.versionSegmentsGEq(newManifest.version))
         ) {
-            eventChannel.offer(AssetManagerEvent.UpdateNotAvailable)
+            eventChannel.tryEmit(AssetManagerEvent.UpdateNotAvailable)
             return
         }
-        eventChannel.offer(AssetManagerEvent.UpdateAvailable(newManifest))
+        eventChannel.tryEmit(AssetManagerEvent.UpdateAvailable(newManifest))
         val oldMetaByAssetPath = latestState?.manifest?.assetMetadata?.associateBy {
             it.assetPath
         }
         val newRootAssetsDirectory = downloadedAssetsDirectory.addPaths(newManifest.version)
 
         if (!downloadedAssetsFilesystem.ensureDirectories(newRootAssetsDirectory)) {
-            eventChannel.offer(
+            eventChannel.tryEmit(
                     AssetManagerEvent.Error("Error while creating new assets and meta directories.")
             )
             return
@@ -333,7 +329,7 @@ class CachingAssetManager(
             fetchJobs.map { deferred ->
                 val assetAndHeader = deferred.await() ?: return
                 downloadedCount++
-                eventChannel.offer(
+                eventChannel.tryEmit(
                         AssetManagerEvent.UpdateProgress(
                                 AssetDownloadProgress(downloadedCount, newManifest.assetMetadata.size)
                         )
@@ -348,26 +344,26 @@ class CachingAssetManager(
         // version.json is written last. If writing the manifest or headers fails, version.json
         // still names the previous version, so the next start never loads a half-written
         // directory.
-        if (!downloadedAssetsFilesystem.writeJson(
-                        newRootAssetsDirectory.addPaths("assets.json")
-                ) { encodeToString<AssetsJsonV2Response.AssetManifestV2>(newManifest) }
+        if (!downloadedAssetsFilesystem.writeJson<AssetsJsonV2Response.AssetManifestV2>(
+                        newRootAssetsDirectory.addPaths("assets.json"), newManifest
+                )
         ) return
-        if (!downloadedAssetsFilesystem.writeJson(
-                        newRootAssetsDirectory.addPaths("headers.json")
-                ) { encodeToString<Map<String, Map<String, String>>>(headersMap) }
+        if (!downloadedAssetsFilesystem.writeJson<Map<String, Map<String, String>>>(
+                        newRootAssetsDirectory.addPaths("headers.json"), headersMap
+                )
         ) return
         val newVersion = AssetVersion(newManifest.version)
-        if (!downloadedAssetsFilesystem.writeJson(
-                        downloadedAssetsDirectory.addPaths("version.json")
-                ) { encodeToString<AssetVersion>(newVersion) }
+        if (!downloadedAssetsFilesystem.writeJson<AssetVersion>(
+                        downloadedAssetsDirectory.addPaths("version.json"), newVersion
+                )
         ) return
         // Only latestState changes here. servingState keeps serving the old version until a
         // request misses in it, so a session is not switched mid-way.
         this.latestState = State.forDownloadedAssets(
                 newManifest.version, downloadedAssetsDirectory, downloadedAssetsFilesystem
         )
-        eventChannel.offer(AssetManagerEvent.UpdateReady(newManifest))
-        eventChannel.offer(AssetManagerEvent.UpdateFinished(newManifest))
+        eventChannel.tryEmit(AssetManagerEvent.UpdateReady(newManifest))
+        eventChannel.tryEmit(AssetManagerEvent.UpdateFinished(newManifest))
     }
 
     private fun fetchAssetWithHeaders(
@@ -403,7 +399,7 @@ class CachingAssetManager(
         val downloadedAssetHeaders = network.downloadAsset(
                 notionProperties.assetUrlForPath(newMetadata.assetPath), newAssetFile
         ) ?: run {
-            eventChannel.offer(AssetManagerEvent.Error("Error occurred during asset download"))
+            eventChannel.tryEmit(AssetManagerEvent.Error("Error occurred during asset download"))
             return null
         }
         val exceptedHash = newMetadata.md5Hash
@@ -411,7 +407,7 @@ class CachingAssetManager(
         // A download whose hash does not match the manifest fails the whole update through the
         // null result.
         if (exceptedHash != actualHash) {
-            eventChannel.offer(AssetManagerEvent.Error("Hash mismatch during asset download"))
+            eventChannel.tryEmit(AssetManagerEvent.Error("Hash mismatch during asset download"))
             if (LogLevel.ERROR.value >= logger.minLogLevel.value) {
                 logger.log(
                         mapOf(
@@ -443,9 +439,9 @@ class CachingAssetManager(
      * allowed list. If two keys differ only in case, the later one in the map wins.
      */
     private fun Map<String, String>.normalize(allowedHeaderNames: List<String>): Map<String, String> {
-        val lowercaseHeaders = mapKeys { it.key.toLowerCase(Locale.ROOT) }
+        val lowercaseHeaders = mapKeys { it.key.lowercase() }
         val result = LinkedHashMap<String, String>()
-        for (name in allowedHeaderNames.map { it.toLowerCase(Locale.ROOT) }) {
+        for (name in allowedHeaderNames.map { it.lowercase() }) {
             val value = lowercaseHeaders[name] ?: continue
             result[name] = value
         }
@@ -492,12 +488,12 @@ class CachingAssetManager(
              * relative to the bundle filesystem.
              */
             fun forPrepackagedAssets(filesystem: ReadableFilesystem): State? {
-                val headers = filesystem.readJson(
+                val headers = filesystem.readJson<Map<String, Map<String, String>>>(
                         File("bundle", "headers.json")
-                ) { decodeFromString<Map<String, Map<String, String>>?>(it) } ?: return null
-                val manifest = filesystem.readJson(
+                ) ?: return null
+                val manifest = filesystem.readJson<AssetsJsonV2Response.AssetManifestV2>(
                         File("bundle", "assets.json")
-                ) { decodeFromString<AssetsJsonV2Response.AssetManifestV2?>(it) } ?: return null
+                ) ?: return null
                 return State(headers, manifest, File("bundle", "assets"), filesystem)
             }
 
@@ -507,12 +503,12 @@ class CachingAssetManager(
             fun forDownloadedAssets(
                     version: String, assetManagerDirectory: File, filesystem: ReadableFilesystem
             ): State? {
-                val headers = filesystem.readJson(
+                val headers = filesystem.readJson<Map<String, Map<String, String>>>(
                         assetManagerDirectory.addPaths(version, "headers.json")
-                ) { decodeFromString<Map<String, Map<String, String>>?>(it) } ?: return null
-                val manifest = filesystem.readJson(
+                ) ?: return null
+                val manifest = filesystem.readJson<AssetsJsonV2Response.AssetManifestV2>(
                         assetManagerDirectory.addPaths(version, "assets.json")
-                ) { decodeFromString<AssetsJsonV2Response.AssetManifestV2?>(it) } ?: return null
+                ) ?: return null
                 return State(
                         headers, manifest,
                         assetManagerDirectory.addPaths(version, "assets"), filesystem

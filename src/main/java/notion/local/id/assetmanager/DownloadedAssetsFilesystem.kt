@@ -23,7 +23,7 @@ public class DownloadedAssetsFilesystem(
      * A missing file returns null without logging; read or parse failures are logged and also
      * return null.
      */
-    override fun <T> readJson(fromFile: File, from: (Json, String) -> T?): T? = try {
+    override fun <T> readJson(fromFile: File, from: (Json, String) -> T): T? = try {
         FileReader(fromFile).use {
             from(json, it.readText())
         }
@@ -43,7 +43,7 @@ public class DownloadedAssetsFilesystem(
     override fun md5Hash(file: File): String? = try {
         val digest = MessageDigest.getInstance("MD5")
         file.inputStream().buffered().use {
-            digestHexString(it, digest)
+            it.digestHexString(digest)
         }
     } catch (exception: IOException) {
         logError(mapOf("message" to "error hashing file", "file" to file.absolutePath), exception)

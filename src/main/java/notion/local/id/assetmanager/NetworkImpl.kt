@@ -7,6 +7,7 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import notion.local.id.logging.LogLevel
 import notion.local.id.logging.ServerLogger
+import notion.local.id.logging.error
 import okhttp3.HttpUrl
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
@@ -22,8 +23,8 @@ internal class NetworkImpl(
 
     override fun <T> postForJson(
         url: HttpUrl,
-        payload: AssetsRequest?,
-        from: (Json, String) -> T
+        payload: AssetsRequest,
+        from: (Json, String) -> T?
     ): T? {
         // A null payload still sends an empty JSON object, so the request always carries a valid
         // JSON body.
@@ -60,7 +61,7 @@ internal class NetworkImpl(
                     "message" to message,
                     "url" to url.toString()
                 ),
-                throwable = error
+                error = error
             )
             null
         }

@@ -9,6 +9,7 @@ import java.security.NoSuchAlgorithmException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import notion.local.id.digestHexString
+import notion.local.id.logging.error
 import notion.local.id.logging.ServerLogger
 
 /**
@@ -34,15 +35,13 @@ internal class PrePackagedAssetsFilesystem(
                     from(json, it.readText())
                 }
         } catch (error: FileNotFoundException) {
-            logger.error(throwable = error) {
-                "${fromFile.path} not found in pre-packaged assets"
-            }
+            logger.error("${fromFile.path} not found in pre-packaged assets", error)
             null
         } catch (error: IOException) {
-            logger.error(throwable = error) { "error reading json from file" }
+            logger.error("error reading json from file", error)
             null
         } catch (error: SerializationException) {
-            logger.error(throwable = error) { "error reading json from file" }
+            logger.error("error reading json from file", error)
             null
         }
 
@@ -72,7 +71,7 @@ internal class PrePackagedAssetsFilesystem(
                     "message" to "error hashing file",
                     "file" to file.absolutePath
                 ),
-                throwable = error
+                error = error
             )
             null
         } catch (error: NoSuchAlgorithmException) {
@@ -81,7 +80,7 @@ internal class PrePackagedAssetsFilesystem(
                     "message" to "error hashing file",
                     "file" to file.absolutePath
                 ),
-                throwable = error
+                error = error
             )
             null
         }

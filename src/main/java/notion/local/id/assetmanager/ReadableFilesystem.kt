@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json
 /**
  * Any failure is reported as null rather than thrown.
  */
-internal interface ReadableFilesystem {
+interface ReadableFilesystem {
 
 	fun <T> readJson(fromFile: File, from: (Json, String) -> T): T?
 

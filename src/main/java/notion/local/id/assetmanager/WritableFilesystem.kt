@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json
 /**
  * Each write operation reports success as a Boolean instead of throwing.
  */
-internal interface WritableFilesystem : ReadableFilesystem {
+interface WritableFilesystem : ReadableFilesystem {
 
 	/**
 	 * The lambda produces the full serialized text to be written.

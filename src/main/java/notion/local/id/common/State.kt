@@ -3,8 +3,9 @@ package notion.local.id.common
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import java.io.IOException
-import kotlinx.coroutines.channels.ConflatedBroadcastChannel
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterNotNull
@@ -14,7 +15,11 @@ import retrofit2.HttpException
 open class State(application: Application) : AndroidViewModel(application) {
     val notionApplication = application as MainApplication
 
-    var events = ConflatedBroadcastChannel<StateEvent>()
+    /**
+     * Keeps only the latest event and hands it to each new collector, like a conflated broadcast
+     * channel; tryEmit never fails.
+     */
+    var events = MutableSharedFlow<StateEvent>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     private val _errorFlow = MutableStateFlow<Throwable?>(null)
     /**

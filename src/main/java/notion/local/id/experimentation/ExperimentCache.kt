@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Local cache of the user and device experiments.
  */
 @Serializable
-internal data class ExperimentCache(
+data class ExperimentCache(
     val userExperiments: Map<String, GetExperimentsResponse>?,
     val deviceExperiments: List<ClientExperiment>?
 )

@@ -20,7 +20,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import notion.local.id.FixedThreadPoolExecutor
-import notion.local.id.logging.LogLevel
+import notion.local.id.logging.error
 import notion.local.id.logging.ServerLogger
 import notion.local.id.networking.NotionCookies
 import retrofit2.HttpException
@@ -40,7 +40,7 @@ class ExperimentManager(
     private val dataStore: DataStore<Preferences>,
     override val coroutineContext: CoroutineContext =
         FixedThreadPoolExecutor(threadCount = 1) { throwable ->
-            logger.n("encountered exception while executing runnable", LogLevel.ERROR, throwable)
+            logger.error("encountered exception while executing runnable", throwable)
         }.asCoroutineDispatcher(),
 ) : CoroutineScope {
 
@@ -58,7 +58,7 @@ class ExperimentManager(
         launch {
             // The ticker fires immediately and then every ten minutes, so a fetch also happens
             // right after startup.
-            val tickerChannel = ticker(10.minutes.inWholeMilliseconds)
+            val tickerChannel = ticker(10.minutes.inWholeMilliseconds, initialDelayMillis = 0)
             while (!tickerChannel.isClosedForReceive) {
                 try {
                     tickerChannel.receive()
@@ -84,7 +84,7 @@ class ExperimentManager(
 
     suspend fun loadExperiments(): GetExperimentsResponse? {
         val deviceId =
-            cookies.getDeviceId() ?: return null // can't get experiments without deviceId
+            cookies.deviceId ?: return null // can't get experiments without deviceId
         val getExperimentsResponse = try {
             api.getExperiments(GetExperimentsRequest(deviceId = deviceId))
         } catch (e: HttpException) {
@@ -92,7 +92,7 @@ class ExperimentManager(
         } catch (e: IOException) {
             return null
         } catch (e: SerializationException) {
-            logger.n("error reading experiment json from server", LogLevel.ERROR, e)
+            logger.error("error reading experiment json from server", e)
             // Unlike HTTP and IO errors, malformed JSON is logged before giving up.
             null
         } ?: return null
@@ -161,10 +161,10 @@ class ExperimentManager(
                     ?.let { json.decodeFromString<ExperimentCache>(it) }
             }
         } catch (e: SerializationException) {
-            logger.n("error reading experiment json", LogLevel.ERROR, e)
+            logger.error("error reading experiment json", e)
             null
         } catch (e: IOException) {
-            logger.n("error reading experiment json", LogLevel.ERROR, e)
+            logger.error("error reading experiment json", e)
             null
         }
     }

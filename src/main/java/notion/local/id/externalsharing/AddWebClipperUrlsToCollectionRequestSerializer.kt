@@ -7,7 +7,7 @@ import kotlinx.serialization.json.put
 import notion.local.id.common.GenericJsonSerializer
 
 class AddWebClipperUrlsToCollectionRequestSerializer : GenericJsonSerializer<AddWebClipperUrlsToCollectionRequest>(
-    serialize = { encoder, value ->
+    serializer = { encoder, value ->
         buildJsonObject {
             // "property" is only written when present
             value.property?.let { put(AddWebClipperUrlsToCollectionRequest::property.name, it) }

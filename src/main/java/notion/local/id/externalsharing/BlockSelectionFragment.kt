@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import notion.local.id.R
-import notion.local.id.getProperties
+import notion.local.id.properties
 import notion.local.id.textChanges
 
 /**
@@ -53,7 +53,7 @@ class BlockSelectionFragment : Fragment() {
         // rather than draw no divider.
         dividerItemDecoration.setDrawable(ContextCompat.getDrawable(activity, R.drawable.divider)!!)
         blockList.addItemDecoration(dividerItemDecoration)
-        blockListAdapter = BlockListAdapter(getProperties(activity), state.events)
+        blockListAdapter = BlockListAdapter(activity.properties, state.events)
         blockList.adapter = blockListAdapter
         // Collects until this fragment's lifecycle is destroyed, and rebuilds the whole list on
         // every emission.

@@ -24,6 +24,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.net.URL
+import java.util.regex.Pattern
 
 import kotlin.random.Random
 
@@ -37,8 +38,8 @@ import kotlinx.coroutines.launch
 import notion.local.id.MainActivity
 import notion.local.id.StreamUtils
 import notion.local.id.common.StateEvent
-import notion.local.id.getLogger
-import notion.local.id.getProperties
+import notion.local.id.logger
+import notion.local.id.properties
 import notion.local.id.ext.addFragmentTransitions
 import notion.local.id.logging.LogLevel
 
@@ -47,6 +48,16 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import retrofit2.HttpException
 
 private const val NOTIFICATION_CHANNEL = "notion"
+
+/**
+ * Wait, in milliseconds, between changes before reacting.
+ */
+const val DEBOUNCE_TIME_MILLIS: Long = 200
+/**
+ * Upper bound on the length of a temp file name.
+ */
+const val MAX_TEMP_FILE_NAME_LENGTH: Int = 100
+var NAME_WITHOUT_EXTENSION_REGEX: Pattern = "\\.[^\\.]*$".toPattern()
 
 class ExternalSharingActivity : AppCompatActivity() {
   internal val state: ExternalSharingState by lazy { ViewModelProvider(this).get(ExternalSharingState::class.java) }
@@ -144,7 +155,7 @@ class ExternalSharingActivity : AppCompatActivity() {
   }
 
   internal fun handleError(throwable: Throwable) {
-    val logger = getLogger()
+    val logger = this.logger
     // This wraps the cause so the log records it as an Exception. Every error path ends with a
     // toast and finishes the share sheet.
     val exception = Exception(throwable)
@@ -259,6 +270,7 @@ class ExternalSharingActivity : AppCompatActivity() {
         when (val items = state.items) {
           is SharedItems.SharedUrl -> shareUrl(items.url, rootData)
           is SharedItems.SharedFiles -> shareFiles(items.contentUris, rootData)
+          null -> {}
         }
       }
     }
@@ -374,7 +386,7 @@ class ExternalSharingActivity : AppCompatActivity() {
       originalFileName = "data"
     }
     if (originalFileName.length > 100) {
-      val logger = getLogger()
+      val logger = this.logger
       if (LogLevel.ERROR.value >= logger.minLogLevel.value) {
         logger.log(
             mapOf("message" to "Shared file name too long: $originalFileName"),
@@ -450,7 +462,7 @@ class ExternalSharingActivity : AppCompatActivity() {
   }
 
   private fun showNotification(blockId: String, parentBlock: WebClipperRecordWithAncestors) {
-    val properties = getProperties()
+    val properties = this.properties
     val pageUrl = properties.baseURL
         .newBuilder()
         .addPathSegment(blockId.replace("-", ""))
@@ -476,10 +488,10 @@ class ExternalSharingActivity : AppCompatActivity() {
     intent.putExtra("url", pageUrl.toString())
     intent.putExtras(bundle)
 
-    val pendingIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+    val pendingIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
     val notificationBuilder = NotificationCompat.Builder(this, NOTIFICATION_CHANNEL)
-        .setContentTitle(title)
+        .setContentTitle(state.title)
         .setContentText(getString(notion.local.id.R.string.sharing_notification_title, block))
         .setExtras(bundle)
         .setContentIntent(pendingIntent)

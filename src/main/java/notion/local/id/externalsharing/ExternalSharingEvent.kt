@@ -23,5 +23,5 @@ sealed class ExternalSharingEvent : StateEvent {
 
     data class SpaceSelected(val space: Space) : ExternalSharingEvent()
 
-    data class PropertySelected(val property: Property) : ExternalSharingEvent()
+    data class PropertySelected(val property: PropertySchemaWithId) : ExternalSharingEvent()
 }

@@ -51,9 +51,9 @@ class ExternalSharingState(application: Application) : State(application) {
         set(value) {
             titleFlow.value = value
         }
-    private val selectedPropertyFlow = MutableStateFlow<Property?>(null)
+    private val selectedPropertyFlow = MutableStateFlow<PropertySchemaWithId?>(null)
 
-    fun selectProperty(property: Property) {
+    fun selectProperty(property: PropertySchemaWithId) {
         selectedPropertyFlow.value = property
     }
 
@@ -111,7 +111,7 @@ class ExternalSharingState(application: Application) : State(application) {
             val property = when (block) {
                 is Block.ExistingBlock -> initialProperty ?: block.record.urlProperties
                     ?.getOrNull(0)
-                    ?.run { Property(id = id, name = name) }
+                    ?.run { PropertySchemaWithId(id = id, name = name) }
                 is Block.NewBlock, null -> null
             }
             // The row only appears when there is a real choice: one URL property needs no picker,
@@ -126,7 +126,7 @@ class ExternalSharingState(application: Application) : State(application) {
                 space = space,
                 block = block,
                 property = property,
-                showBlockSelectionRow = showBlockSelectionRow,
+                hasMultipleProperties = showBlockSelectionRow,
                 webClipperData = webClipperData,
             )
         }.handleExpectedErrors()
@@ -142,7 +142,7 @@ class ExternalSharingState(application: Application) : State(application) {
                 rootData.block.record.urlProperties?.filter {
                     it.name.contains(query, ignoreCase = true)
                 }?.map {
-                    Property(id = it.id, name = it.name)
+                    PropertySchemaWithId(id = it.id, name = it.name)
                 } ?: listOf()
             }
             Block.NewBlock -> listOf()

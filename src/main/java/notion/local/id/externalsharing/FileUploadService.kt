@@ -66,6 +66,7 @@ class FileUploadService : IntentService("FileUploadService") {
         if (!fileToUpload.exists()) {
             app.serverLogger.log(
                 mapOf("message" to "The file '$fileToUpload' does not exist."),
+                Throwable().stackTrace[0],
                 LogLevel.ERROR
             )
             return
@@ -87,12 +88,14 @@ class FileUploadService : IntentService("FileUploadService") {
                 } catch (e: IOException) {
                     app.serverLogger.log(
                         mapOf("message" to "Error uploading file: '$signedPutUrl'"),
+                        Throwable().stackTrace[0],
                         LogLevel.ERROR,
                         e
                     )
                 } catch (e: JSONException) {
                     app.serverLogger.log(
                         mapOf("message" to "Error uploading file: '$signedPutUrl'"),
+                        Throwable().stackTrace[0],
                         LogLevel.ERROR,
                         e
                     )
@@ -100,6 +103,7 @@ class FileUploadService : IntentService("FileUploadService") {
                 } catch (e: HttpException) {
                     app.serverLogger.log(
                         mapOf("message" to "Error uploading file: '$signedPutUrl'"),
+                        Throwable().stackTrace[0],
                         LogLevel.ERROR,
                         e
                     )

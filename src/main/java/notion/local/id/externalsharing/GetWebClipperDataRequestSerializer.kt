@@ -9,7 +9,7 @@ import notion.local.id.common.GenericJsonSerializer
  * Only the space id is optional on the wire.
  */
 class GetWebClipperDataRequestSerializer : GenericJsonSerializer<GetWebClipperDataRequest>(
-    serialize = { encoder, value ->
+    serializer = { encoder, value ->
         buildJsonObject {
             // addToSpaceId is left out entirely when absent
             value.addToSpaceId?.let { put("addToSpaceId", it) }

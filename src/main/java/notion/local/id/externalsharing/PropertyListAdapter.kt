@@ -12,7 +12,7 @@ import notion.local.id.common.StateEvent
  */
 internal class PropertyListAdapter(
         val eventChannel: ConflatedBroadcastChannel<StateEvent>
-) : ListAdapter<Property, PropertyListViewHolder>(PropertyDiffer) {
+) : ListAdapter<PropertySchemaWithId, PropertyListViewHolder>(PropertyDiffer) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PropertyListViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         val view = layoutInflater.inflate(R.layout.property_row, parent, false)

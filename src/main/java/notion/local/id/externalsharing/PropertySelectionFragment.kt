@@ -21,7 +21,7 @@ import notion.local.id.textChanges
 
 class PropertySelectionFragment : Fragment() {
     private lateinit var propertyList: RecyclerView
-    lateinit var propertyListAdapter: PropertyListAdapter
+    internal lateinit var propertyListAdapter: PropertyListAdapter
     private lateinit var searchField: EditText
     private lateinit var state: ExternalSharingState
 

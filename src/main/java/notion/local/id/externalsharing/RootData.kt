@@ -7,7 +7,7 @@ data class RootData(
     val title: String,
     val space: Space,
     val block: Block?,
-    val property: Property?,
+    val property: PropertySchemaWithId?,
     val hasMultipleProperties: Boolean,
     val webClipperData: GetWebClipperDataResponse
 )

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 import notion.local.id.R
-import notion.local.id.getProperties
+import notion.local.id.properties
 import notion.local.id.textChanges
 
 class RootExternalSharingFragment : Fragment() {
@@ -109,7 +109,7 @@ class RootExternalSharingFragment : Fragment() {
         spaceName.text =
             data.space.name ?: activity.getString(R.string.share_sheet_default_workspace_name)
         bindSpace(
-            getProperties(activity),
+            activity.properties,
             spacePlaceholder,
             spaceEmoji,
             spaceIcon,
@@ -126,7 +126,7 @@ class RootExternalSharingFragment : Fragment() {
         // placeholder with its icons hidden.
         if (data.block is Block.ExistingBlock) {
             blockName.text = data.block.name ?: getString(R.string.untitled_block_name)
-            bindBlock(getProperties(activity), blockEmoji, blockIcon, data.block)
+            bindBlock(activity.properties, blockEmoji, blockIcon, data.block)
         } else {
             blockName.text = getString(R.string.share_sheet_database_placeholder)
             blockEmoji.setVisibility(View.GONE)

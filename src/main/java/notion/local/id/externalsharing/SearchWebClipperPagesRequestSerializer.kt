@@ -6,7 +6,7 @@ import kotlinx.serialization.json.put
 import notion.local.id.common.GenericJsonSerializer
 
 class SearchWebClipperPagesRequestSerializer : GenericJsonSerializer<SearchWebClipperPagesRequest>(
-    serializeFun = { encoder, value ->
+    serializer = { encoder, value ->
         buildJsonObject {
             // A null query leaves the key out entirely instead of sending a JSON null; an empty
             // string is still sent.

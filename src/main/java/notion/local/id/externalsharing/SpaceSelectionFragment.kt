@@ -33,7 +33,7 @@ class SpaceSelectionFragment : Fragment() {
 
     private lateinit var searchField: EditText
     private lateinit var spaceList: RecyclerView
-    lateinit var spaceListAdapter: SpaceListAdapter
+    internal lateinit var spaceListAdapter: SpaceListAdapter
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -15,7 +15,7 @@ class SpaceSelectionState(application: Application) : State(application) {
      * Lazily starts fetching on the first collector and keeps the result for the life of the view
      * model; null means nothing has loaded yet.
      */
-    private val webClipperDataFlow = getNotionApplication().getWebClipperDataFlow().get()
+    private val webClipperDataFlow = notionApplication.webClipperDataFlow.get()
             .handleExpectedErrors().stateIn(viewModelScope, SharingStarted.Lazily, null)
 
     private val spaceQueryFlow = MutableStateFlow("")

@@ -25,21 +25,21 @@ class WebClipperDataFlow(application: MainApplication) {
             // call returns; a failed request still leaves that value delivered.
             cached?.let { emit(it) }
             val response = api.getWebClipperData(
-                body =
+                getWebClipperDataRequest =
                     if (cached == null) {
                         GetWebClipperDataRequest(
-                            spaceIdOfAddToSpace = null,
-                            spaceIdOfAddToSpaceBlocks = emptyMap(),
-                            spaceIdOfRecentSpacePages = emptyMap(),
+                            addToSpaceId = null,
+                            addToSpaceBlockIds = emptyMap(),
+                            recentSpaceBlockIds = emptyMap(),
                             addToBlockProperties = emptyMap()
                         )
                     } else {
                         // Sending the cached record ids lets the server build the response around
                         // the same spaces and blocks the user saw last time.
                         GetWebClipperDataRequest(
-                            spaceIdOfAddToSpace = cached.addToSpace.record.id,
-                            spaceIdOfAddToSpaceBlocks = cached.addToSpaceBlocks.mapValues { it.value.record.id },
-                            spaceIdOfRecentSpacePages = cached.recentSpaceBlocks.mapValues { it.value.map { it.record.id } },
+                            addToSpaceId = cached.addToSpace.record.id,
+                            addToSpaceBlockIds = cached.addToSpaceBlocks.mapValues { it.value.record.id },
+                            recentSpaceBlockIds = cached.recentSpaceBlocks.mapValues { it.value.map { it.record.id } },
                             addToBlockProperties = cached.addToBlockProperties
                         )
                     }

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import notion.local.id.common.GenericJsonSerializer
 
-class WebClipperItemSerializer: GenericJsonSerializer<WebClipperItem>({ _, value ->
+class WebClipperItemSerializer: GenericJsonSerializer<WebClipperItem>(serializer = { _, value ->
     buildJsonObject {
         // A null url is omitted entirely rather than written as JSON null.
         if (value.url != null) {

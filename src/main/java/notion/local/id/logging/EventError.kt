@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Error record that nests its cause recursively, so a chain serializes as nested objects.
  */
 @Serializable
-private data class EventError(
+data class EventError(
     val name: String,
     val message: String? = null,
     val stack: String? = null,

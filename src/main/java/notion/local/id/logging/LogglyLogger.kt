@@ -175,7 +175,7 @@ class LogglyLogger(
                     put("timestamp", event.timestamp)
                     put("deviceId", deviceInfo.deviceId)
                     put("deviceModel", deviceInfo.deviceModel)
-                    put("systemVersion", deviceInfo.deviceModel)
+                    put("systemVersion", deviceInfo.systemVersion)
                     put("appVersion", deviceInfo.appVersion)
                     put("androidApiLevel", deviceInfo.androidApiLevel.toString())
                     put("deviceBrand", deviceInfo.deviceBrand)

@@ -2,6 +2,17 @@
 
 package notion.local.id.logging
 
+import notion.local.id.isDebugModeEnabled
+
+/**
+ * Logs at PRINT in debug mode and at TRACE otherwise; the message is built only when that level
+ * passes [ServerLogger.minLogLevel].
+ */
+inline fun ServerLogger.printIfDevOrTrace(message: () -> String) {
+  val level = if (isDebugModeEnabled) LogLevel.PRINT else LogLevel.TRACE
+  if (level.value >= minLogLevel.value) log(data = mapOf("message" to message()), callsite = null, level = level)
+}
+
 fun ServerLogger.print(
   message: String,
   error: Throwable? = null,
@@ -64,17 +75,17 @@ fun ServerLogger.info(
   if (LogLevel.INFO.value >= minLogLevel.value) log(data = data, callsite = null, level = LogLevel.INFO, error = error)
 }
 
-fun ServerLogger.warn(
+inline fun ServerLogger.warn(
   message: String,
   error: Throwable? = null,
 ) {
   val data = if (LogLevel.WARN.value >= minLogLevel.value) mapOf("message" to message) else return
-  // From warn upward a callsite is captured; stackTrace[0] is this helper's own frame, not the
-  // caller's.
+  // From warn upward a callsite is captured; these helpers are inlined, so stackTrace[0] is the
+  // caller's frame.
   log(data = data, callsite = Throwable().stackTrace[0], level = LogLevel.WARN, error = error)
 }
 
-fun ServerLogger.warn(
+inline fun ServerLogger.warn(
   data: Map<String, String>,
   error: Throwable? = null,
 ) {
@@ -83,7 +94,7 @@ fun ServerLogger.warn(
   if (LogLevel.WARN.value >= minLogLevel.value) log(data = data, callsite = Throwable().stackTrace[0], level = LogLevel.WARN, error = error)
 }
 
-fun ServerLogger.error(
+inline fun ServerLogger.error(
   message: String,
   error: Throwable? = null,
 ) {
@@ -91,7 +102,7 @@ fun ServerLogger.error(
   log(data = data, callsite = Throwable().stackTrace[0], level = LogLevel.ERROR, error = error)
 }
 
-fun ServerLogger.error(
+inline fun ServerLogger.error(
   data: Map<String, String>,
   error: Throwable? = null,
 ) {
@@ -106,7 +117,7 @@ fun ServerLogger.error(
   }
 }
 
-fun ServerLogger.fatal(
+inline fun ServerLogger.fatal(
   message: String,
   error: Throwable? = null,
 ) {
@@ -114,7 +125,7 @@ fun ServerLogger.fatal(
   log(data = data, callsite = Throwable().stackTrace[0], level = LogLevel.FATAL, error = error)
 }
 
-fun ServerLogger.fatal(
+inline fun ServerLogger.fatal(
   data: Map<String, String>,
   error: Throwable? = null,
 ) {
@@ -132,9 +143,9 @@ fun ServerLogger.fatal(
 internal fun Throwable.toEventError(includeCause: Boolean): EventError {
   // The error type uses the runtime class name, so subclasses appear under their own name.
   return EventError(
-    type = javaClass.name,
+    name = javaClass.name,
     message = message,
-    top_frames = stackTrace
+    stack = stackTrace
       .take(5)
       .joinToString("\n"),
     cause = if (includeCause && cause != null) cause!!.toEventError(false) else null,

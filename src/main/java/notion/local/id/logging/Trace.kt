@@ -3,7 +3,7 @@ package notion.local.id.logging
 /**
  * Startup timing values; each field holds a Long, and the shown code gives no unit.
  */
-internal data class Trace(
+data class Trace(
   val appJsReady: Long,
   val webViewLoadingTotal: Long,
   val beforeWebTotal: Long,

@@ -25,7 +25,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.ScrollState
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.BottomDrawerState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -219,8 +218,8 @@ private fun MobileActionBarButton(
                 ImageReferenceIcon(
                     modifier = Modifier.requiredSize(MobileActionBarHeight),
                     imageReference = content.imageReference,
-                    accessibilityText = content.accessibilityText ?: "",
-                    tintColorEnabled = !isDisabled,
+                    contentDescription = content.accessibilityText ?: "",
+                    enabled = !isDisabled,
                 )
             }
             is MobileActionBarButtonContent.TextAndIcon -> {
@@ -228,8 +227,8 @@ private fun MobileActionBarButton(
                     ImageReferenceIcon(
                         modifier = Modifier.requiredSize(MobileActionBarHeight),
                         imageReference = content.imageReference,
-                        accessibilityText = content.accessibilityText ?: "",
-                        tintColorEnabled = !isDisabled
+                        contentDescription = content.accessibilityText ?: "",
+                        enabled = !isDisabled
                     )
 
                     // Vertical centering lines the text up with the icon, which fills the full bar
@@ -239,6 +238,12 @@ private fun MobileActionBarButton(
                         text = content.text
                     )
                 }
+            }
+            is MobileActionBarButtonContent.Text -> {
+                Text(
+                    modifier = Modifier.align(Alignment.Center).padding(horizontal = 8.dp),
+                    text = content.text
+                )
             }
         }
     }

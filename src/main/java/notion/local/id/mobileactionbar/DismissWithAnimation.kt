@@ -1,6 +1,5 @@
 package notion.local.id.mobileactionbar
 
-import androidx.compose.material.BottomDrawerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -1,6 +1,5 @@
 package notion.local.id.mobileactionbar
 
-import androidx.compose.material.BottomDrawerState
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope

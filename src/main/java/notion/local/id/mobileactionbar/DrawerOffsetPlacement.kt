@@ -1,6 +1,5 @@
 package notion.local.id.mobileactionbar
 
-import androidx.compose.material.BottomDrawerState
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import kotlin.math.roundToInt

@@ -1,6 +1,5 @@
 package notion.local.id.mobileactionbar
 
-import androidx.compose.material.BottomDrawerState
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.dismiss
 import androidx.compose.ui.semantics.paneTitle

@@ -20,7 +20,7 @@ import notion.local.id.mobileactionbar.MobileActionBarActionRequest.WebActionArg
  * error.
  */
 class MobileActionBarActionSerializer : GenericJsonSerializer<MobileActionBarAction>(
-    deserialize = { decoder ->
+    deserializer = { decoder ->
         val jsonObject = decoder.decodeJsonElement().jsonObject
         val type = jsonObject["type"]?.jsonPrimitive?.content
         val contentSerializer = when (type) {
@@ -39,7 +39,7 @@ class MobileActionBarActionSerializer : GenericJsonSerializer<MobileActionBarAct
             )
         )
     },
-    serialize = { encoder, value ->
+    serializer = { encoder, value ->
         buildJsonObject {
             // "type" is written from the stored string, not from the payload's class. A round trip
             // therefore keeps the type string as it was decoded.

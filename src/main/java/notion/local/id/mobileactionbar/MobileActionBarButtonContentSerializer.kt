@@ -14,7 +14,7 @@ import notion.local.id.common.GenericJsonSerializer
  * encoding, so "type" appears in the output only if the subclass emits it.
  */
 class MobileActionBarButtonContentSerializer : GenericJsonSerializer<MobileActionBarButtonContent>(
-    deserialize = { decoder ->
+    deserializer = { decoder ->
         val jsonObject = decoder.decodeJsonElement().jsonObject
         when (jsonObject["type"]?.jsonPrimitive?.content) {
             "icon" -> decoder.json.decodeFromJsonElement<MobileActionBarButtonContent.Icon>(jsonObject)
@@ -23,7 +23,7 @@ class MobileActionBarButtonContentSerializer : GenericJsonSerializer<MobileActio
             else -> throw SerializationException("invalid ${MobileActionBarButtonContent::class.simpleName} structure")
         }
     },
-    serialize = { encoder, value ->
+    serializer = { encoder, value ->
         when (value) {
             is MobileActionBarButtonContent.Icon -> encoder.json.encodeToJsonElement(value)
             is MobileActionBarButtonContent.Text -> encoder.json.encodeToJsonElement(value)

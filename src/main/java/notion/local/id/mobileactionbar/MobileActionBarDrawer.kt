@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.BottomDrawerState
 import androidx.compose.material.BottomDrawerValue
 import androidx.compose.material.Divider
 import androidx.compose.material.ExperimentalMaterialApi
@@ -27,7 +26,6 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.SwipeableState
 import androidx.compose.material.contentColorFor
-import androidx.compose.material.rememberBottomDrawerState
 import androidx.compose.material.DrawerValue
 import androidx.compose.material.swipeable
 import androidx.compose.runtime.Composable
@@ -76,7 +74,7 @@ fun MobileActionBarDrawer(
     drawerBackgroundColor: Color = MaterialTheme.colors.surface,
     drawerContentColor: Color = contentColorFor(drawerBackgroundColor),
     scrimColor: Color = MaterialTheme.colors.background.copy(alpha = 0.7f),
-    actionBarHeight: Dp = mobileActionBarHeight,
+    actionBarHeight: Dp = MobileActionBarHeight,
     onDismiss: () -> Unit = { },
     offsetFromTop: Dp,
     drawerContent: @Composable ColumnScope.() -> Unit,

@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.IntOffset
 
 /**
  * Shows the drawer body only while drawerContentEnabled is true. Showing fades and slides in;
@@ -30,11 +31,11 @@ internal fun MobileActionBarDrawerContent(
 ) {
   // slideIn needs whole pixels, so the bar height is converted with the current density and
   // truncated to an Int.
-  val mobileActionBarHeightPx = with(LocalDensity.current) { mobileActionBarHeight.toPx() }.toInt()
+  val mobileActionBarHeightPx = with(LocalDensity.current) { MobileActionBarHeight.toPx() }.toInt()
 
   AnimatedVisibility(
     visible = drawerContentEnabled,
-    enter = fadeIn() + slideIn({ drawerSlideOffset(mobileActionBarHeightPx) }, tween(durationMillis = 100, delayMillis = 10)),
+    enter = fadeIn() + slideIn(initialOffset = { drawerSlideOffset(mobileActionBarHeightPx) }, animationSpec = tween(durationMillis = 100, delayMillis = 10)),
     exit = fadeOut(animationSpec = snap())
   ) {
     Column(
@@ -48,3 +49,8 @@ internal fun MobileActionBarDrawerContent(
     )
   }
 }
+
+/**
+ * Start of the drawer body's slide-in: one action bar height below its place.
+ */
+internal fun drawerSlideOffset(heightPx: Int) = IntOffset(0, heightPx)

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Serialized as one menu group; title is nullable, so a section may have no heading.
  */
 @Serializable
-internal data class MobileActionBarNativeMenuSection(
+data class MobileActionBarNativeMenuSection(
     val title: String?,
     val items: List<MobileActionBarNativeMenuItem>,
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every one of the four menus is required and non-null, so decoding fails if any is absent.
  */
 @Serializable
-internal data class MobileActionBarNativeMenus(
+data class MobileActionBarNativeMenus(
     val insertBlock: MobileActionBarNativeMenu,
     val turnInto: MobileActionBarNativeMenu,
     val textColor: MobileActionBarNativeMenu,

@@ -13,7 +13,6 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -219,48 +218,26 @@ private fun BoxScope.TabletMobileActionBar(
         elevation = 6.dp,
     ) {
         BoxWithConstraints {
-            Column {
-                DraggableRegionIndicator(
-                    modifier = Modifier,
-                    height = 20.dp,
-                    enabled = true,
-                    position = position,
-                    onDragEnd = { _, _ ->
-                        targetAlignment.value = computeTargetAlignment(
-                            keyboardVisible = keyboardVisible.value,
-                            position = position.value,
-                            maxHeight = boxMaxHeight,
-                            maxWidth = boxMaxWidth,
-                        )
-                        animateToTargetAlignment(
-                            coroutineScope = scope,
-                            animation = position,
-                            targetAlignment = targetAlignment.value,
-                            boxMaxWidth = boxMaxWidth,
-                            boxMaxHeight = boxMaxHeight,
-                            showMenuMutable = showMenuMutable,
-                            onActionClick = onActionClick,
-                        )
-                    },
-                )
-                mobileActionBarContent(
-                    showMenuMutable = showMenuMutable,
-                    draggableRegionOffset = position,
-                    props = props,
-                    selectedMenu = selectedMenu,
-                    onActionClick = onActionClick,
-                    keyboardHeight = menuHeight,
-                    keyboardVisibility = keyboardVisible,
-                    boxMaxHeight = boxMaxHeight,
-                    boxMaxWidth = boxMaxWidth,
-                )
-            }
+            // The content draws its own drag handle above the action list and the menu.
+            TabletMobileActionBarContent(
+                showMenu = showMenuMutable,
+                position = position,
+                props = props,
+                selectedMenu = selectedMenu,
+                onActionClick = onActionClick,
+                menuHeight = menuHeight,
+                targetAlignment = targetAlignment,
+                keyboardVisible = keyboardVisible,
+                boxMaxHeight = boxMaxHeight,
+                boxMaxWidth = boxMaxWidth,
+                scope = scope,
+            )(this)
         }
     }
 }
 
 @Composable
-private fun DraggableRegionIndicator(
+internal fun DraggableRegionIndicator(
     modifier: Modifier,
     height: Dp,
     enabled: Boolean,
@@ -277,9 +254,9 @@ private fun DraggableRegionIndicator(
                 // scale with the screen.
                 val decay = splineBasedDecay<Float>(this)
                 coroutineScope {
-                    dragRegion(
-                        scope = this@pointerInput,
-                        draggableRegionOffset = position,
+                    trackDrag(
+                        pointerInput = this@pointerInput,
+                        position = position,
                         onDragEnd = onDragEnd,
                         decaySpec = decay
                     )
@@ -376,7 +353,7 @@ internal fun animateToTargetAlignment(
  *
  * @param keyboardVisible if the keyboard is visible.
  */
-private fun computeTargetAlignment(
+internal fun computeTargetAlignment(
     keyboardVisible: Boolean,
     position: IntOffset,
     maxHeight: Int,

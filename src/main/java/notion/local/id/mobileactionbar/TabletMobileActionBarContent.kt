@@ -20,11 +20,11 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 
 // Tablet action bar body: drag handle, action list and the currently selected menu.
-private class TabletMobileActionBarContent(
+internal class TabletMobileActionBarContent(
     private val showMenu: MutableState<Boolean>,
     private val position: Animatable<IntOffset, AnimationVector2D>,
     private val props: MobileActionBarProps,
-    private val selectedMenu: MutableState<String>,
+    private val selectedMenu: MutableState<String?>,
     private val onActionClick: (MobileActionBarAction) -> Unit,
     private val menuHeight: Dp,
     private val targetAlignment: MutableState<Alignment>,
@@ -51,10 +51,10 @@ private class TabletMobileActionBarContent(
             // The handle is listed first, so it sits above the action list and the menu.
             DraggableRegionIndicator(
                 modifier = Modifier,
-                currentOffsetY = 24.dp,
-                showMenu = showMenu.value,
+                height = 24.dp,
+                enabled = showMenu.value,
                 position = position,
-                onDragHandler = DraggableRegionIndicatorDragHandler(
+                onDragEnd = TabletMobileActionBarFling(
                     targetAlignment,
                     keyboardVisible,
                     position,
@@ -68,9 +68,9 @@ private class TabletMobileActionBarContent(
             )
             MobileActionBarActionList(
                 props = props,
-                showDivider = false,
-                menuSelection = remember(selectedMenu, onActionClick) {
-                    MobileActionBarMenuSelection(
+                showDismissKeyboardAction = false,
+                onActionClick = remember(selectedMenu, onActionClick) {
+                    TabletMobileActionBarMenuClick(
                         selectedMenu,
                         onActionClick
                     )

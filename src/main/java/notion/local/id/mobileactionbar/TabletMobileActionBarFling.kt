@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * Fling handler: picks the nearest alignment from where the drag ended and animates there;
  * velocity and decay are not used.
  */
-private class TabletMobileActionBarFling(
+internal class TabletMobileActionBarFling(
     private val targetAlignment: MutableState<Alignment>,
     private val keyboardVisible: State<Boolean>,
     private val position: Animatable<IntOffset, AnimationVector2D>,
@@ -38,22 +38,22 @@ private class TabletMobileActionBarFling(
         // The alignment is stored before animating so state readers see the new target while the
         // bar is still moving.
         targetAlignment.value = computeTargetAlignment(
-            imeIn = imeIn,
+            keyboardVisible = imeIn,
             position = IntOffset(
                 x = currentOffset.x - centerPoint.x,
                 y = currentOffset.y - centerPoint.y
             ),
-            height = boxMaxHeight,
-            width = boxMaxWidth
+            maxHeight = boxMaxHeight,
+            maxWidth = boxMaxWidth
         )
 
         // Animation is launched in the given scope, so this call returns immediately.
         animateToTargetAlignment(
-            scope = scope,
-            position = position,
+            coroutineScope = scope,
+            animation = position,
             targetAlignment = targetAlignment.value,
-            width = boxMaxWidth,
-            height = boxMaxHeight,
+            boxMaxWidth = boxMaxWidth,
+            boxMaxHeight = boxMaxHeight,
             showMenuMutable = showMenuMutable,
             onActionClick = onActionClick
         )

@@ -2,7 +2,7 @@ package notion.local.id.mobileactionbar
 
 import androidx.compose.runtime.MutableState
 
-private class TabletMobileActionBarMenuClick(
+internal class TabletMobileActionBarMenuClick(
     private val selectedMenu: MutableState<String?>,
     private val onActionClick: (MobileActionBarAction) -> Unit
 ) : Function1<MobileActionBarAction, Unit> {

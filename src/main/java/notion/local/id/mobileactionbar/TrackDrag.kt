@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // For each gesture: wait for a pointer down, stop any running animation,
 // follow the drag, then report the release velocity.
-private suspend fun CoroutineScope.trackDrag(
+internal suspend fun CoroutineScope.trackDrag(
     pointerInput: PointerInputScope,
     position: Animatable<IntOffset, AnimationVector2D>,
     onDragEnd: (Velocity, DecayAnimationSpec<Float>) -> Unit,

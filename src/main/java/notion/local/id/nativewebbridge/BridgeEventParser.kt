@@ -3,6 +3,7 @@ package notion.local.id.nativewebbridge
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.Json
@@ -33,14 +34,11 @@ class BridgeEventParser(private val json: Json) {
      */
     fun stringifyOutgoingBridgeMessage(with: Json.() -> String) = with(json)
 
-    // Decoding only: the descriptor and serialize are not supported.
+    // Decoding only: serialize is not supported.
     private class BridgeEventDeserializer(
         private val json: Json
     ) : KSerializer<IncomingBridgeMessage> {
-        // Throws on access, so this serializer cannot be nested inside other serializers or used
-        // where a descriptor is required.
-        override val descriptor: SerialDescriptor
-            get() = error("Descriptor not implemented for deserialization-only KSerializer")
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor("IncomingBridgeMessage")
 
         override fun serialize(encoder: Encoder, value: IncomingBridgeMessage) {
             error("Descriptor not implemented for deserialization-only KSerializer")
@@ -94,12 +92,12 @@ class BridgeEventParser(private val json: Json) {
                 // entry.
                 NativeApiEventName.LEGACY_EXEC_SQL -> LegacyExecSQLRequest(
                     id,
-                    query = fromJson(args[0]),
-                    values = if (args.size > 1) fromJson<JsonArray>(args[1]) else null,
+                    sql = fromJson(args[0]),
+                    params = if (args.size > 1) fromJson<JsonArray>(args[1]) else null,
                 )
                 NativeApiEventName.EXEC_SQLITE_BATCH -> ExecSqliteBatchRequest(
                     id,
-                    params = fromJson(args[0]),
+                    batch = fromJson(args[0]),
                 )
                 NativeApiEventName.CANCEL_USER_BACKGROUND_TASKS -> CancelUserBackgroundTasksRequest(
                     id,
@@ -114,14 +112,14 @@ class BridgeEventParser(private val json: Json) {
                 )
                 NativeApiEventName.OPEN_IN_APP_BROWSER -> OpenInAppBrowserRequest(
                     id,
-                    uri = fromJson(args[0]),
+                    url = fromJson(args[0]),
                 )
                 NativeApiEventName.CLOSE_IN_APP_BROWSER -> CloseInAppBrowserRequest(
                     id,
                 )
                 NativeApiEventName.SHARE -> ShareRequest(
                     id,
-                    title = fromJson(args[0]),
+                    url = fromJson(args[0]),
                 )
                 NativeApiEventName.EXIT_APP -> ExitAppRequest(
                     id,
@@ -131,7 +129,7 @@ class BridgeEventParser(private val json: Json) {
                 )
                 NativeApiEventName.SET_APP_THEME -> SetAppThemeRequest(
                     id,
-                    themeType = fromJson(args[0]),
+                    theme = fromJson(args[0]),
                 )
                 NativeApiEventName.REQUEST_GOOGLE_JWT -> GoogleJwtRequest(
                     id,
@@ -170,14 +168,14 @@ class BridgeEventParser(private val json: Json) {
                 )
                 NativeApiEventName.SET_LOGGLY_DATA -> SetLogglyDataRequest(
                     id,
-                    args = fromJson(args[0]),
+                    data = fromJson(args[0]),
                 )
                 NativeApiEventName.OPEN_UPDATE_SETTINGS -> OpenUpdateSettingsRequest(
                     id,
                 )
                 NativeApiEventName.RENDER_MOBILE_ACTION_BAR -> RenderMobileActionBarRequest(
                     id,
-                    args = fromJson(args[0]),
+                    props = fromJson(args[0]),
                 )
                 NativeApiEventName.GET_EXPERIMENT_DATA -> GetExperimentDataRequest(
                     id,

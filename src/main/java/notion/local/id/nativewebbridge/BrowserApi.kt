@@ -145,7 +145,7 @@ class BrowserApi(
                 val appUpdateErrorRequest = AppUpdateErrorRequest(
                     args = listOf(
                         BridgeError(
-                            codeName = "AppUpdateError",
+                            name = "AppUpdateError",
                             message = event.message
                         )
                     )
@@ -207,9 +207,7 @@ class BrowserApi(
         }
     }
 
-    override fun firebaseTokenRefresh(newToken: String?) {
-        // A null token is passed through as-is in the argument list rather than being filtered
-        // out.
+    override fun firebaseTokenRefresh(newToken: String) {
         val pushNotificationTokenRefreshRequest = PushNotificationTokenRefreshRequest(args = listOf(newToken))
         val requestId = pushNotificationTokenRefreshRequest.id
         val message = bridgeEventParser.stringifyOutgoingBridgeMessage {
@@ -305,7 +303,7 @@ class BrowserApi(
         // The stopwatch exists only in debug mode; timing marks record start, send and receive,
         // and the summary is logged once the reply arrives.
         val stopwatch: Stopwatch? =
-            if (isDebugModeEnabled()) Stopwatch().mark("start")
+            if (isDebugModeEnabled) Stopwatch().mark("start")
             else null
 
         val result = CompletableDeferred<R?>()
@@ -314,8 +312,8 @@ class BrowserApi(
         // throwing, so callers awaiting the result see null for an unexpected payload type.
         val complete: (BridgePayload) -> Unit = { response ->
             (response as? NativeResponse<*>).let { nativeResponse ->
-                if (isDebugModeEnabled()) stopwatch?.mark("recv($nativeResponse)")
-                if (isDebugModeEnabled() && stopwatch != null) {
+                if (isDebugModeEnabled) stopwatch?.mark("recv($nativeResponse)")
+                if (isDebugModeEnabled && stopwatch != null) {
                     // The summary is logged only when PRINT is at or above the logger's minimum
                     // level, so a stricter minimum suppresses the timing output.
                     if (LogLevel.PRINT.value >= logger.minLogLevel.value) {
@@ -333,7 +331,7 @@ class BrowserApi(
         completeFunMap[nativeRequestId] = complete
 
         sendResponse(message)
-        if (isDebugModeEnabled()) stopwatch?.mark("send($nativeRequestId)")
+        if (isDebugModeEnabled) stopwatch?.mark("send($nativeRequestId)")
 
         return result
     }

@@ -10,5 +10,5 @@ sealed class BrowserResponse<T>(val name: NativeApiEventName) : OutgoingBridgeMe
      */
     override val type = PayloadType.RESPONSE
 
-    abstract val result: T
+    abstract val result: T?
 }

@@ -1,6 +1,6 @@
 package notion.local.id.nativewebbridge
 
-data class GoogleJwtRequest(
+internal data class GoogleJwtRequest(
     override val id: String,
     val args: GoogleJwtArgs,
 ) : BrowserRequest(NativeApiEventName.REQUEST_GOOGLE_JWT) {

@@ -9,4 +9,4 @@ import kotlinx.serialization.Serializable
 data class KeyboardDidShowRequest(
     override val id: String = generateEventId(),
     override val args: List<Unit> = emptyList(),
-) : NativeRequest<Unit>(BrowserApiEventName.KEYBOARD_DID_SHOW, null)
+) : NativeRequest<Unit>(BrowserApiEventName.KEYBOARD_DID_SHOW)

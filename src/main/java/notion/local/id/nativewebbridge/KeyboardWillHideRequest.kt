@@ -9,4 +9,4 @@ import kotlinx.serialization.Serializable
 data class KeyboardWillHideRequest(
     override val id: String = generateEventId(),
     override val args: List<Unit> = emptyList(),
-) : NativeRequest<Unit>(BrowserApiEventName.KEYBOARD_WILL_HIDE, null)
+) : NativeRequest<Unit>(BrowserApiEventName.KEYBOARD_WILL_HIDE)

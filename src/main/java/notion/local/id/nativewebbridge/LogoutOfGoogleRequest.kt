@@ -17,7 +17,7 @@ data class LogoutOfGoogleRequest(override val id: String, val args: GoogleJwtArg
    */
   fun fail(message: String) = fail(
     BridgeError(
-      type = "LogoutOfGoogleError",
+      name = "LogoutOfGoogleError",
       message = message,
     ),
   )

@@ -52,6 +52,21 @@ import notion.local.id.isInDarkMode
 import notion.local.id.logging.ColdStartPerformanceTracer
 import notion.local.id.logging.LogLevel
 import notion.local.id.logging.ServerLogger
+import notion.local.id.logging.error
+import notion.local.id.logging.print
+import notion.local.id.logging.warn
+
+private const val VIBRATION_DURRATION_MS = 100L
+
+/**
+ * Capability flags reported to the web page; a key missing here reads as unsupported.
+ */
+val MobileAppFeatures = mapOf(
+  "supportsBodyInHttpRequests" to true,
+  "supportsWebViewCookies" to true,
+  "supportsMobileExperimentCache" to true,
+  "supportsOSLocale" to true,
+)
 
 class NativeApi(
     private val context: Context,
@@ -77,13 +92,13 @@ class NativeApi(
      * Executor service used to run SQLite operations in the background. See {@link ExecutorService}
      * for details on thread pooling and how it works.
      */
-    private val sqliteExecutor = FixedThreadPoolExecutor(1) { e -> logger.logAndroidError("encountered exception while executing runnable", e) }
+    private val sqliteExecutor = FixedThreadPoolExecutor(1) { e -> logger.error("encountered exception while executing runnable", e) }
 
     /**
      * Executor service used to run other operations in the background. See {@link ExecutorService}
      * for details on thread pooling and how it works.
      */
-    private val generalExecutor = FixedThreadPoolExecutor(max(Runtime.getRuntime().availableProcessors() - 1, 1)) { e -> logger.logAndroidError("encountered exception while executing runnable", e) }
+    private val generalExecutor = FixedThreadPoolExecutor(max(Runtime.getRuntime().availableProcessors() - 1, 1)) { e -> logger.error("encountered exception while executing runnable", e) }
 
     /**
      * Handler instance to execute code on the main thread. See {@link Handler} for
@@ -92,15 +107,15 @@ class NativeApi(
     private val mainThreadHandler = Handler(Looper.getMainLooper())
 
     init {
-        if (isDebugModeEnabled()) {
-            logger.logAndroidPrint("init")
+        if (isDebugModeEnabled) {
+            logger.print("init")
         }
     }
 
     fun handleBrowserRequest(browserRequest: BrowserRequest) {
         val stopWatch : Stopwatch?
 
-        if (isDebugModeEnabled()) {
+        if (isDebugModeEnabled) {
             stopWatch = Stopwatch()
         } else {
             stopWatch = null
@@ -117,7 +132,7 @@ class NativeApi(
             else -> generalExecutor
         }
 
-        executor.submit {
+        executor.execute {
             stopWatch?.markIfDebugMode(msg = "submit")
 
             // Each handler's result is paired with its runtime class so the serializer can be
@@ -159,19 +174,19 @@ class NativeApi(
             switchToExecutor(executor, generalExecutor) {
                 stopWatch?.markIfDebugMode(msg = "switchToGeneral")
                 val (outgoingMessage, outgoingMessageKClass) = outgoingMessageAndClass
-                val bridgeMessageJson = bridgeEventParser.stringifyOutgoingBridgeMessage { json ->
-                    json.encodeToString(serializer(outgoingMessageKClass), outgoingMessage)
+                val bridgeMessageJson = bridgeEventParser.stringifyOutgoingBridgeMessage {
+                    encodeToString(serializer(outgoingMessageKClass), outgoingMessage)
                 }
                 stopWatch?.markIfDebugMode(msg = "stringify")
 
                 // Debug logging needs the stopwatch, which exists only in debug mode; SQL
                 // responses are skipped.
-                if (isDebugModeEnabled() &&
+                if (isDebugModeEnabled &&
                     stopWatch != null &&
                     // SQL responses are not logged
                     outgoingMessage !is ExecSqliteBatchResponse &&
                     outgoingMessage !is LegacyExecSQLResponse) {
-                    logger.logAndroidPrint("sendResponse ($stopWatch) $browserRequest -> $outgoingMessage")
+                    logger.print("sendResponse ($stopWatch) $browserRequest -> $outgoingMessage")
                 }
 
                 sendResponse(bridgeMessageJson)
@@ -210,27 +225,27 @@ class NativeApi(
 
     private fun execSql(request: LegacyExecSQLRequest): LegacyExecSQLResponse {
         val batch = SqliteBatch(
-                statements = listOf(
+                body = listOf(
                         SqliteStatement(
                                 sql = "BEGIN",
                                 args = null,
-                                cacheable = false
+                                getData = false
                         ),
                         SqliteStatement(
                                 sql = request.sql,
                                 args = request.params,
-                                cacheable = true
+                                getData = true
                         ),
                         SqliteStatement(
                                 sql = "COMMIT",
                                 args = null,
-                                cacheable = false
+                                getData = false
                         ),
                 ),
-                rollbackStatement = SqliteStatement(
+                onError = SqliteStatement(
                         sql = "ROLLBACK",
                         args = null,
-                        cacheable = false
+                        getData = false
                 ),
         )
 
@@ -244,7 +259,7 @@ class NativeApi(
                 if (statementResult is SqliteStatementResult.Error) {
                     return LegacyExecSQLResponse(
                             id = request.id,
-                            result = SuccessOrFail.Fail(LegacyExecSQLError(message = statementResult.message, stage = if (index == 1) "statement" else "transaction"))
+                            result = SuccessOrFail.Fail(LegacyExecSQLError(message = statementResult.message, location = if (index == 1) "statement" else "transaction"))
                     )
                 }
             }
@@ -266,7 +281,7 @@ class NativeApi(
             // exception has none.
             return LegacyExecSQLResponse(
                     id = request.id,
-                    result = SuccessOrFail.Fail(LegacyExecSQLError(message = e.message ?: "Unknown error", stage = "transaction")),
+                    result = SuccessOrFail.Fail(LegacyExecSQLError(message = e.message ?: "Unknown error", location = "transaction")),
             )
         }
     }
@@ -278,14 +293,14 @@ class NativeApi(
                 result = SuccessOrFail.Success(databaseManager.executeBatch(request.batch))
             )
         } catch (e: Exception) {
-            logger.logAndroidWarnErrorException("execSqliteBatch failed exceptionally", e)
+            logger.warn("execSqliteBatch failed exceptionally", e)
 
             ExecSqliteBatchResponse(
                 id = request.id,
                 result = SuccessOrFail.Fail(
                     SqliteBatchError(
                         name = SqliteBatchErrorName.SqliteException,
-                        debugMessage = e.toString()
+                        message = e.toString()
                     )
                 )
             )
@@ -453,7 +468,7 @@ class NativeApi(
         if (resultCode != ConnectionResult.SUCCESS) {
             if (googleApiAvailability.isUserResolvableError(resultCode)) {
                 onUiThread {
-                    googleApiAvailability.getErrorDialog(this.activity, resultCode, 2404).show()
+                    googleApiAvailability.getErrorDialog(this.activity, resultCode, 2404)?.show()
                 }
             }
 
@@ -564,10 +579,10 @@ class NativeApi(
     private fun registerPushNotifications(request: RegisterPushNotificationsRequest): RegisterPushNotificationsResponse {
         // Waits for the token task to finish; the token is read from the task only after
         // completion.
-        val tokenTask = blockUntilCompleted(notificationsManager.currentToken)
+        val tokenTask = blockUntilCompleted(notificationsManager.getCurrentToken())
         return RegisterPushNotificationsResponse(
             id = request.id,
-            pushToken = tokenTask.result
+            result = tokenTask.result
         )
     }
 
@@ -588,11 +603,11 @@ class NativeApi(
         // Cold-start timings are reported only when completeTrace returns a trace, so they are not
         // sent again on later ready calls.
         ColdStartPerformanceTracer.completeTrace()?.let { trace ->
-            browserApi.track("app_js_ready", TrackingData.Time(valueMs = trace.appJsReady))
-            browserApi.track("webview_loading_total", TrackingData.Time(valueMs = trace.webViewLoadingTotal))
-            browserApi.track("before_web_total", TrackingData.Time(valueMs = trace.beforeWebTotal))
-            browserApi.track("react_native_app_ready", TrackingData.Time(valueMs = trace.reactNativeAppReady))
-            browserApi.track("webview_loading_since", TrackingData.Time(valueMs = trace.webViewLoadingSince))
+            browserApi.track("app_js_ready", TrackingData.Time(time = trace.appJsReady))
+            browserApi.track("webview_loading_total", TrackingData.Time(time = trace.webViewLoadingTotal))
+            browserApi.track("before_web_total", TrackingData.Time(time = trace.beforeWebTotal))
+            browserApi.track("react_native_app_ready", TrackingData.Time(time = trace.reactNativeAppReady))
+            browserApi.track("webview_loading_since", TrackingData.Time(time = trace.webViewLoadingSince))
         }
 
         return result
@@ -632,8 +647,8 @@ class NativeApi(
     }
 
     private fun renderMobileActionBar(request: RenderMobileActionBarRequest): RenderMobileActionBarResponse {
-        if (isDebugModeEnabled()) {
-            logger.logAndroidPrint("requested rendering of mobile action bar $request")
+        if (isDebugModeEnabled) {
+            logger.print("requested rendering of mobile action bar $request")
         }
 
         activity.updateMobileActionBarState(request.props)
@@ -649,7 +664,7 @@ class NativeApi(
         }
         return GetExperimentDataResponse(
             id = request.id,
-            data = deferred
+            result = deferred
         )
     }
 
@@ -691,7 +706,7 @@ class NativeApi(
         if (current == next) {
             runnable()
         } else {
-            next.submit {
+            next.execute {
                 runnable()
             }
         }

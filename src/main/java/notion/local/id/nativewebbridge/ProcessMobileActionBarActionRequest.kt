@@ -11,5 +11,4 @@ data class ProcessMobileActionBarActionRequest(
     override val args: List<ProcessMobileActionBarActionData>
 ) : NativeRequest<ProcessMobileActionBarActionData>(
     BrowserApiEventName.PROCESS_MOBILE_ACTION_BAR_ACTION,
-    null
 )

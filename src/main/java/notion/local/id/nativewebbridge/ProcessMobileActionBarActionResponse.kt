@@ -6,6 +6,5 @@ package notion.local.id.nativewebbridge
 data class ProcessMobileActionBarActionResponse(
     override val id: String,
 ) : NativeResponse<Unit>(
-    BrowserApiEventName.BACK_BUTTON_PRESS,
-    null,
+    BrowserApiEventName.PROCESS_MOBILE_ACTION_BAR_ACTION,
 )

@@ -11,5 +11,4 @@ data class PushNotificationTokenRefreshRequest(
     override val args: List<String?>
 ) : NativeRequest<String?>(
     BrowserApiEventName.PUSH_NOTIFICATION_TOKEN_REFRESH,
-    null
 )

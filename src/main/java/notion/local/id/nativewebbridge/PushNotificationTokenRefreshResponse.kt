@@ -7,5 +7,4 @@ data class PushNotificationTokenRefreshResponse(
     override val id: String
 ) : NativeResponse<Unit>(
     BrowserApiEventName.PUSH_NOTIFICATION_TOKEN_REFRESH,
-    null
 )

@@ -10,7 +10,7 @@ class SuccessOrFailSerializer<S, F>(
     private val successSerializer: KSerializer<S>,
     private val failSerializer: KSerializer<F>,
 ) : GenericJsonSerializer<SuccessOrFail<S, F>>(
-    deserialize = {
+    deserializer = {
         val deserializedObject =
             it.decodeJsonElement().jsonObject
 
@@ -40,7 +40,7 @@ class SuccessOrFailSerializer<S, F>(
         }
     },
 
-    serialize = { encoder, value ->
+    serializer = { encoder, value ->
         val json = buildJsonObject {
             // Exactly one key is written, so the output always round-trips through the
             // deserializer above.

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.put
 import notion.local.id.common.GenericJsonSerializer
 
 class TimeSerializer : GenericJsonSerializer<TrackingData.Time>(
-    encoder = { encoder, value ->
+    serializer = { encoder, value ->
         buildJsonObject {
             // The value is written as a single JSON object with one "time" field; only encoding is
             // defined here.

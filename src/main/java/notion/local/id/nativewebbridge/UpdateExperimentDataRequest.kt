@@ -10,4 +10,4 @@ import notion.local.id.experimentation.ExperimentCache
 data class UpdateExperimentDataRequest(
     override val id: String = generateEventId(),
     override val args: List<ExperimentCache?> = emptyList()
-) : NativeRequest<ExperimentCache>(BrowserApiEventName.UPDATE_EXPERIMENT_DATA)
+) : NativeRequest<ExperimentCache?>(BrowserApiEventName.UPDATE_EXPERIMENT_DATA)

@@ -5,7 +5,7 @@ import notion.local.id.MainApplication
 import notion.local.id.ext.isNetworkException
 import notion.local.id.logging.LogLevel
 
-class FavoritesWidgetProvider : WidgetProvider<FavoritesWidget>() {
+class FavoritesWidgetProvider : WidgetProvider() {
 
     override suspend fun createWidgetRemoteViews(
         application: MainApplication,

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.put
 import notion.local.id.common.GenericJsonSerializer
 
 class GetRecentPageVisitsRequestSerializer : GenericJsonSerializer<GetRecentPageVisitsRequest>(
-  expression = { _, value ->
+  serializer = { _, value ->
     buildJsonObject {
       put("userId", value.userId)
       put("spaceId", value.spaceId)

@@ -93,7 +93,7 @@ class ListWidgetRemoteViewsFactory(
         val providerString = intent?.getStringExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER) ?: throw IllegalStateException("invalid provider for widget")
         val widgetType = WidgetType.valueOf(providerString)
 
-        val newModel: ListWidgetModel = when (widgetType) {
+        val newModel: ListWidgetModel? = when (widgetType) {
             WidgetType.RECENTS -> {
                 application.widgetDataRepository.getRecentsFromCache(appWidgetId)
             }

@@ -30,6 +30,12 @@ import notion.local.id.widget.config.ShortcutConfigurationActivity
 import retrofit2.HttpException
 import java.io.IOException
 
+/**
+ * Fixed shortcut identifiers; renaming one changes the key they are matched by.
+ */
+const val STATIC_SHORTCUT_CREATE_PINNED_PAGE = "create_pinned_page"
+const val STATIC_SHORTCUT_NEW_PAGE = "new_page"
+
 object PageShortcutProvider {
 
   fun initialize(application: MainApplication) {
@@ -48,7 +54,7 @@ object PageShortcutProvider {
       // listOfNotNull drops the pin-page entry when the launcher can't pin, leaving only
       // "new_page".
       shortcutManager.dynamicShortcuts = listOfNotNull(
-        ShortcutInfo.Builder(application, "new_page")
+        ShortcutInfo.Builder(application, STATIC_SHORTCUT_NEW_PAGE)
           .apply {
             val shortcutUrl = application.notionProperties.baseURL.newBuilder()
               .addPathSegment("new")
@@ -69,7 +75,7 @@ object PageShortcutProvider {
           }
           .build(),
         if (shortcutManager.isRequestPinShortcutSupported) {
-          ShortcutInfo.Builder(application, "create_pinned_page")
+          ShortcutInfo.Builder(application, STATIC_SHORTCUT_CREATE_PINNED_PAGE)
             .apply {
               setActivity(ComponentName(application, MainActivity::class.java))
               setDisabledMessage(application.getString(R.string.shortcut_disabled_label))
@@ -107,7 +113,7 @@ object PageShortcutProvider {
     // set.
     shortcutManager.pinnedShortcuts
       // The default shortcuts are not backed by a page
-      .filterNot { it.id == "new_page" || it.id == "create_pinned_page" }
+      .filterNot { it.id == STATIC_SHORTCUT_NEW_PAGE || it.id == STATIC_SHORTCUT_CREATE_PINNED_PAGE }
       .map {
         // Network and HTTP failures become null, and the filterIsInstance calls below skip nulls,
         // so those shortcuts are left untouched. Any other exception aborts the whole update.

@@ -21,6 +21,7 @@ import notion.local.id.R
 import notion.local.id.ext.dpToPx
 import notion.local.id.ext.dpToPxFromRes
 import notion.local.id.ext.isSystemDarkMode
+import notion.local.id.logging.warn
 
 private const val REQUEST_CODE_CLICK_INTENT_LAUNCH_PAGE = 0
 
@@ -150,7 +151,7 @@ object PageWidgetModelRenderer {
                 .resize(minSize, minSize / 2)
                 .get()
         } catch (e: Exception) {
-            application.serverLogger.warn(mapOf("message" to "unable to load icon"), cause = e)
+            application.serverLogger.warn(mapOf("message" to "unable to load icon"), error = e)
             null
         }
     }
@@ -166,7 +167,7 @@ object PageWidgetModelRenderer {
                     .get()
             )
         } catch (e: Exception) {
-            application.serverLogger.warn(mapOf("message" to "unable to load icon"), cause = e)
+            application.serverLogger.warn(mapOf("message" to "unable to load icon"), error = e)
         }
     }
 

@@ -3,6 +3,7 @@ package notion.local.id.widget
 import android.widget.RemoteViews
 import notion.local.id.MainApplication
 import notion.local.id.ext.isNetworkException
+import notion.local.id.logging.warn
 
 /**
  * Size is not needed here; the list layout is rendered without it.
@@ -16,10 +17,10 @@ class RecentsWidgetProvider : WidgetProvider() {
             // Network failures and IllegalStateException are logged and give null; everything else
             // propagates.
             if (e.isNetworkException || e.cause.isNetworkException) {
-                application.serverLogger.warn(mapOf("message" to "unable to update recents widget due to network error"), cause = e)
+                application.serverLogger.warn(mapOf("message" to "unable to update recents widget due to network error"), error = e)
             } else when (e) {
                 is IllegalStateException -> {
-                    application.serverLogger.warn(mapOf("message" to "unable to update recents widget"), cause = e)
+                    application.serverLogger.warn(mapOf("message" to "unable to update recents widget"), error = e)
                 }
                 else -> throw e
             }
@@ -32,7 +33,7 @@ class RecentsWidgetProvider : WidgetProvider() {
             // Cache miss gives null without logging.
             application.widgetDataRepository.getRecentsFromCache(appWidgetId)?.let { ListWidgetModelRenderer.render(application, appWidgetId, it) }
         } catch (e: IllegalStateException) {
-            application.serverLogger.warn(mapOf("message" to "unable to restore recents widget"), cause = e)
+            application.serverLogger.warn(mapOf("message" to "unable to restore recents widget"), error = e)
             null
         }
     }

@@ -7,9 +7,15 @@ import notion.local.id.MainApplication
 import notion.local.id.R
 import retrofit2.HttpException
 
+/**
+ * Name of the shared preferences file holding widget configurations; changing it orphans saved
+ * configs.
+ */
+private const val WIDGETS_SHARED_PREFERENCE_NAME = "WIDGETS_CONFIGURATION"
+
 class WidgetDataRepository(application: MainApplication) {
     private val sharedPreferences =
-        application.getSharedPreferences("WIDGETS_CONFIGURATION", Context.MODE_PRIVATE)
+        application.getSharedPreferences(WIDGETS_SHARED_PREFERENCE_NAME, Context.MODE_PRIVATE)
 
     private val json = application.json
 
@@ -137,22 +143,22 @@ class WidgetDataRepository(application: MainApplication) {
                     // 401 means the user is signed out
                     if (e.code() == 401) {
                         ListWidgetModel.Empty(
-                            title = recentsWidgetTitle,
+                            widgetTitle = recentsWidgetTitle,
                             spaceId = null,
-                            emptyStateTitle = signedOutEmptyStateTitle,
-                            emptyStateMessage = signedOutEmptyStateMessage,
+                            title = signedOutEmptyStateTitle,
+                            message = signedOutEmptyStateMessage,
                         )
                     } else {
                         throw e
                     }
                 }
             }
-            ?: ListWidgetModel.Placeholder(title = recentsWidgetTitle)
+            ?: ListWidgetModel.Placeholder(widgetTitle = recentsWidgetTitle)
     }
 
     fun getRecentsFromCache(appWidgetId: Int): ListWidgetModel? {
         val widgetConfig = getWidgetConfig(appWidgetId)
-            ?: return ListWidgetModel.Placeholder(title = recentsWidgetTitle)
+            ?: return ListWidgetModel.Placeholder(widgetTitle = recentsWidgetTitle)
         // The cache key holds user and space but not the widget id, so two widgets with the same
         // user and space read and write the same cached response.
         return sharedPreferences.getString(getRecentsCacheKey(widgetConfig), null)
@@ -187,22 +193,22 @@ class WidgetDataRepository(application: MainApplication) {
                     // 401 means the user is signed out
                     if (e.code() == 401) {
                         ListWidgetModel.Empty(
-                            title = favoritesWidgetTitle,
+                            widgetTitle = favoritesWidgetTitle,
                             spaceId = null,
-                            emptyStateTitle = signedOutEmptyStateTitle,
-                            emptyStateMessage = signedOutEmptyStateMessage,
+                            title = signedOutEmptyStateTitle,
+                            message = signedOutEmptyStateMessage,
                         )
                     } else {
                         throw e
                     }
                 }
             }
-            ?: ListWidgetModel.Placeholder(title = favoritesWidgetTitle)
+            ?: ListWidgetModel.Placeholder(widgetTitle = favoritesWidgetTitle)
     }
 
     fun getFavoritesFromCache(appWidgetId: Int): ListWidgetModel? {
         val widgetConfig = getWidgetConfig(appWidgetId)
-            ?: return ListWidgetModel.Placeholder(title = favoritesWidgetTitle)
+            ?: return ListWidgetModel.Placeholder(widgetTitle = favoritesWidgetTitle)
         return sharedPreferences.getString(getFavoritesCacheKey(widgetConfig), null)
             ?.takeIf { it.isNotBlank() }
             ?.let { json.decodeFromString<GetBookmarksResponse>(it) }
@@ -213,7 +219,7 @@ class WidgetDataRepository(application: MainApplication) {
         return getWidgetConfig(appWidgetId)
             ?.let { widgetConfig ->
                 try {
-                    // Fetches up to 50 items of the configured block in its space; the stored
+                    // Asks for a 50 px icon and a 200 px cover for the configured block; the stored
                     // response replaces any earlier one for the same user and block.
                     widgetApiService.getPageForWidget(
                         request = GetPageForWidgetRequest(
@@ -221,8 +227,8 @@ class WidgetDataRepository(application: MainApplication) {
                                 id = widgetConfig.blockId,
                                 spaceId = widgetConfig.spaceId,
                             ),
-                            limit = 50,
-                            forceRefreshLevel = 200,
+                            iconWidth = 50,
+                            pageCoverWidth = 200,
                         )
                     )
                         .let { getPageForWidgetResponse ->
@@ -242,7 +248,7 @@ class WidgetDataRepository(application: MainApplication) {
                     // 401 means the user is signed out
                     if (e.code() == 401) {
                         PageWidgetModel.Empty(
-                            emptyStateMessage = signedOutEmptyStateMessage,
+                            message = signedOutEmptyStateMessage,
                         )
                     } else {
                         throw e
@@ -286,17 +292,17 @@ class WidgetDataRepository(application: MainApplication) {
     private fun GetRecentPageVisitsResponse.toListWidgetModel(widgetConfig: WidgetConfig): ListWidgetModel {
         return if (pages.isNotEmpty()) {
             ListWidgetModel.Populated(
-                title = recentsWidgetTitle,
+                widgetTitle = recentsWidgetTitle,
                 spaceId = widgetConfig.spaceId,
                 widgetType = widgetConfig.widgetType,
-                listItemRecords = pages,
+                pages = pages,
             )
         } else {
             ListWidgetModel.Empty(
-                title = recentsWidgetTitle,
+                widgetTitle = recentsWidgetTitle,
                 spaceId = widgetConfig.spaceId,
-                emptyStateTitle = recentsEmptyStateTitle,
-                emptyStateMessage = recentsEmptyStateMessage,
+                title = recentsEmptyStateTitle,
+                message = recentsEmptyStateMessage,
             )
         }
     }
@@ -308,17 +314,17 @@ class WidgetDataRepository(application: MainApplication) {
     private fun GetBookmarksResponse.toListWidgetModel(widgetConfig: WidgetConfig): ListWidgetModel {
         return if (bookmarks.isNotEmpty()) {
             ListWidgetModel.Populated(
-                title = favoritesWidgetTitle,
+                widgetTitle = favoritesWidgetTitle,
                 spaceId = widgetConfig.spaceId,
                 widgetType = widgetConfig.widgetType,
-                listItemRecords = bookmarks,
+                pages = bookmarks,
             )
         } else {
             ListWidgetModel.Empty(
-                title = favoritesWidgetTitle,
+                widgetTitle = favoritesWidgetTitle,
                 spaceId = widgetConfig.spaceId,
-                emptyStateTitle = favoritesEmptyStateTitle,
-                emptyStateMessage = favoritesEmptyStateMessage,
+                title = favoritesEmptyStateTitle,
+                message = favoritesEmptyStateMessage,
             )
         }
     }
@@ -328,7 +334,7 @@ class WidgetDataRepository(application: MainApplication) {
             PageWidgetModel.Populated(
                 spaceId = widgetConfig.spaceId,
                 blockId = widgetConfig.blockId,
-                value = notionPage,
+                page = notionPage,
             )
         } ?: error("no page record found for request")
     }

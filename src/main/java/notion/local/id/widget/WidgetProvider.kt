@@ -64,8 +64,8 @@ sealed class WidgetProvider : AppWidgetProvider() {
         appWidgetIds.forEach { id ->
             (context.applicationContext as MainApplication)
                 .widgetDataRepository.apply {
-                    deleteWidgetConfig(id)
                     deletePageForWidgetFromCache(id)
+                    deleteWidgetConfig(id)
                 }
         }
     }

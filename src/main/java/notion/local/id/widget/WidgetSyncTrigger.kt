@@ -39,9 +39,9 @@ class WidgetSyncTrigger(
         // type. If none are placed, the array is empty.
         RecentsWidgetProvider().apply {
             updateWidgets(
-                context = application,
+                application = application,
                 appWidgetManager = instance,
-                ids = instance.getAppWidgetIds(
+                appWidgetIds = instance.getAppWidgetIds(
                     ComponentName(context, RecentsWidgetProvider::class.java)
                 )
             )
@@ -49,9 +49,9 @@ class WidgetSyncTrigger(
 
         FavoritesWidgetProvider().apply {
             updateWidgets(
-                context = application,
+                application = application,
                 appWidgetManager = instance,
-                ids = instance.getAppWidgetIds(
+                appWidgetIds = instance.getAppWidgetIds(
                     ComponentName(context, FavoritesWidgetProvider::class.java)
                 )
             )
@@ -59,9 +59,9 @@ class WidgetSyncTrigger(
 
         PageWidgetProvider().apply {
             updateWidgets(
-                context = application,
+                application = application,
                 appWidgetManager = instance,
-                ids = instance.getAppWidgetIds(
+                appWidgetIds = instance.getAppWidgetIds(
                     ComponentName(context, PageWidgetProvider::class.java)
                 )
             )

@@ -25,7 +25,7 @@ internal class ApplicationData(private val application: Application) {
 
   val versionCode: String
 
-  private val versionName: String
+  val versionName: String
 
   init {
     val packageInfo = application.packageManager.getPackageInfo(id, 0)

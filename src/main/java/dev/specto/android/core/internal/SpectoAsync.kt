@@ -6,6 +6,7 @@ import dev.specto.android.core.internal.errorhandling.isTracingThread
 import dev.specto.android.core.internal.graph.nullableGraph
 import dev.specto.android.core.internal.interactions.NativeInteractionTraceManager
 import dev.specto.android.core.internal.interactions.Trace
+import dev.specto.android.core.internal.traces.ApiCallMeta
 import dev.specto.android.core.internal.traces.ApiCallMetaCollector
 import dev.specto.android.core.internal.traces.NativeSpanHandler
 import dev.specto.android.core.internal.traces.NoOpSpanHandler
@@ -61,6 +62,39 @@ internal class SpectoAsync {
         }
     }
     
+    fun annotateSpan(name: String, key: String, value: String) {
+        executeWithMeta { meta -> SpectoAsyncAnnotateSpanTask(meta, name, key, value) }
+    }
+
+    fun endSpan(name: String) {
+        executeWithMeta { meta -> SpectoAsyncEndSpanTask(meta, name) }
+    }
+
+    fun startTrace(interactionName: String) {
+        executeWithMeta { meta -> SpectoAsyncStartTraceTask(meta, interactionName) }
+    }
+
+    fun endTrace(interactionName: String) {
+        executeWithMeta { meta -> SpectoAsyncEndTraceTask(meta, interactionName) }
+    }
+
+    fun markAppStartupComplete() {
+        executeWithMeta { meta -> SpectoAsyncMarkAppStartupCompleteTask(meta) }
+    }
+
+    /**
+     * As for annotateTrace: does nothing when disabled or without a meta collector, and the meta
+     * is collected on the caller's thread before the task is handed to the executor.
+     */
+    private inline fun executeWithMeta(task: (ApiCallMeta) -> Runnable) {
+        if (!enabled) {
+            return
+        }
+
+        val meta = apiCallMetaCollector?.collect() ?: return
+        executor?.execute(task(meta))
+    }
+
     /**
      * Returns a no-op handler instead of null when disabled, when no native manager exists, or
      * when the manager is off, so callers can always call end and annotate.
@@ -84,7 +118,7 @@ internal class SpectoAsync {
             apiCallMetaCollector = manager.apiCallMetaCollector,
             nativeController = manager.nativeController,
             tracingExecutor = manager.tracingExecutor,
-            name = name
+            spanName = name
         )
     
         handler.start()

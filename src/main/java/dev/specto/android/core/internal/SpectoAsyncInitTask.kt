@@ -20,7 +20,7 @@ internal class SpectoAsyncInitTask internal constructor(
     private val executors: SpectoExecutors,
     private val apiCallMetaCollector: ApiCallMetaCollector,
     private val activityTracker: ActivityTracker,
-    private val meta: ApiCallMeta,
+    private val meta: ApiCallMeta?,
 ) : Runnable {
 
     override fun run() {

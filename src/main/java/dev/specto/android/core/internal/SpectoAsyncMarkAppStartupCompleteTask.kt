@@ -47,7 +47,7 @@ internal class SpectoAsyncMarkAppStartupCompleteTask internal constructor(
             }?.interactionName == startupName
         
             if (startupTraceActive) {
-                val processStartTime = startupTraceManager.getProcessStartTime()
+                val processStartTime = startupTraceManager.getProcessStartTime(null)
                 // Process start time is in uptime millis; a value of 0 or less reports a failure
                 // and yields 0, which the range check below then rejects.
                 val startupTimeMillis = if (processStartTime > 0) {

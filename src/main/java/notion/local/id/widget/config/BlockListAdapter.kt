@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.ListAdapter
-import kotlinx.coroutines.channels.ConflatedBroadcastChannel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import notion.local.id.NotionProperties
 import notion.local.id.R
 import notion.local.id.common.StateEvent
@@ -19,7 +19,7 @@ import notion.local.id.externalsharing.bindBlock
  */
 internal class BlockListAdapter(
     val notionProperties: NotionProperties,
-    val eventChannel: ConflatedBroadcastChannel<StateEvent>
+    val eventChannel: MutableSharedFlow<StateEvent>
 ) : ListAdapter<BlockListItem, BlockListViewHolder>(BlockListItemDiffer) {
 
     /**
@@ -118,8 +118,8 @@ internal class BlockListAdapter(
                     }
 
                     // The event is sent even when the tapped block was already selected. The
-                    // conflated channel keeps only the latest event.
-                    eventChannel.offer(ExternalSharingEvent.BlockSelected(block))
+                    // shared flow keeps only the latest event.
+                    eventChannel.tryEmit(ExternalSharingEvent.BlockSelected(block))
                 }
 
                 if (block.ancestors.isEmpty()) {

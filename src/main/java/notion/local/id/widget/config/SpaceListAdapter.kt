@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.ListAdapter
-import kotlinx.coroutines.channels.ConflatedBroadcastChannel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import notion.local.id.NotionProperties
 import notion.local.id.R
 import notion.local.id.externalsharing.ExternalSharingEvent
@@ -16,7 +16,7 @@ import notion.local.id.externalsharing.bindSpace
  * Adapter for picking a space. It keeps a single selected Space and posts each tap to events.
  */
 internal class SpaceListAdapter(
-    val events: ConflatedBroadcastChannel<in ExternalSharingEvent.SpaceSelected>,
+    val events: MutableSharedFlow<in ExternalSharingEvent.SpaceSelected>,
     val notionProperties: NotionProperties
 ) : ListAdapter<Space, SpaceListViewHolder>(SpaceDiffer) {
 
@@ -64,7 +64,7 @@ internal class SpaceListAdapter(
             }
 
             // Sent on every tap, including a repeat tap on the selected space.
-            events.offer(ExternalSharingEvent.SpaceSelected(item))
+            events.tryEmit(ExternalSharingEvent.SpaceSelected(item))
         }
     }
 }

@@ -28,7 +28,7 @@ import notion.local.id.externalsharing.BlockListItem
 import notion.local.id.externalsharing.BlockSelectionState
 import notion.local.id.externalsharing.ExternalSharingEvent
 import notion.local.id.externalsharing.bindSpace
-import notion.local.id.getProperties
+import notion.local.id.properties
 import notion.local.id.textChanges
 
 /**
@@ -51,7 +51,7 @@ class WidgetBlockSelectionFragment : Fragment() {
     /**
      * Assigned in onActivityCreated, so it must not be touched before then.
      */
-    lateinit var blockListAdapter: BlockListAdapter
+    internal lateinit var blockListAdapter: BlockListAdapter
 
     private lateinit var searchField: EditText
     private lateinit var blockList: RecyclerView
@@ -88,13 +88,11 @@ class WidgetBlockSelectionFragment : Fragment() {
         // The divider drawable is force-unwrapped, so a missing resource makes this throw.
         blockList.addItemDecoration(DividerItemDecoration(activity, DividerItemDecoration.VERTICAL)
             .apply { setDrawable(ContextCompat.getDrawable(activity, R.drawable.divider)!!) })
-        blockListAdapter = BlockListAdapter(activity.getProperties(), state.events)
+        blockListAdapter = BlockListAdapter(activity.properties, state.events)
         blockList.adapter = blockListAdapter
 
         selectSpaceRow.setOnClickListener {
-            // offer returns false instead of suspending when the channel cannot take the event, so
-            // a click can be dropped.
-            state.events.offer(ExternalSharingEvent.SelectSpace)
+            state.events.tryEmit(ExternalSharingEvent.SelectSpace)
         }
 
         lifecycleScope.launch {
@@ -151,7 +149,7 @@ class WidgetBlockSelectionFragment : Fragment() {
         searchField.textChanges()
             .debounce(200)
             .onEach { query ->
-                blockSelectionState.setBlockSearchQuery(query ?: "")
+                blockSelectionState.blockSearchQuery = query ?: ""
             }
             .launchIn(lifecycleScope)
     }
@@ -164,6 +162,6 @@ class WidgetBlockSelectionFragment : Fragment() {
         // Falls back to a default workspace name when the space has no name.
         spaceName.text =
             data.space.name ?: getString(R.string.share_sheet_default_workspace_name)
-        bindSpace(activity.getProperties(), spacePlaceholder, spaceEmoji, spaceIcon, data.space)
+        bindSpace(activity.properties, spacePlaceholder, spaceEmoji, spaceIcon, data.space)
     }
 }

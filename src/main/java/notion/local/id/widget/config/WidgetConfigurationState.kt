@@ -27,7 +27,7 @@ class WidgetConfigurationState(application: Application) : State(application) {
      * Starts as null and, because of SharingStarted.Lazily, only begins collecting once something
      * subscribes; filterNotNull below hides that initial null.
      */
-    private val webClipperDataFlow: StateFlow<GetWebClipperDataResponse?> = getNotionApplication().webClipperDataFlow.get()
+    private val webClipperDataFlow: StateFlow<GetWebClipperDataResponse?> = notionApplication.webClipperDataFlow.get()
         .handleExpectedErrors().stateIn(viewModelScope, SharingStarted.Lazily, null)
     private val selectedTypeFlow = MutableStateFlow<WidgetType?>(null)
     private val selectedBlockFlow = MutableStateFlow<Block.ExistingBlock?>(null)

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 import notion.local.id.R
 import notion.local.id.externalsharing.SpaceSelectionState
-import notion.local.id.getProperties
+import notion.local.id.properties
 import notion.local.id.textChanges
 
 /**
@@ -48,7 +48,7 @@ class WidgetSpaceSelectionFragment : Fragment() {
         searchField = root.findViewById<EditText>(R.id.search_field).apply {
             // Null text is sent as an empty query. The collection is tied to the fragment's
             // lifecycleScope, not to the view's lifecycle.
-            textChanges().onEach { state.setSpaceSearchQuery(it ?: "") }
+            textChanges().onEach { state.spaceSearchQuery = it ?: "" }
                 .launchIn(lifecycleScope)
         }
         spaceList = root.findViewById(R.id.space_list)
@@ -65,14 +65,14 @@ class WidgetSpaceSelectionFragment : Fragment() {
         }
         spaceList.addItemDecoration(decor)
 
-        spaceListAdapter = SpaceListAdapter(state.getEvents(), activity.getProperties())
+        spaceListAdapter = SpaceListAdapter(state.events, activity.properties)
         spaceList.adapter = spaceListAdapter
 
 
         // A fresh collection starts every time the activity is created, and each one sends a new
         // list to the adapter.
         lifecycle.coroutineScope.launch {
-            state.getSpaceSearchData().collect { data ->
+            state.spaceSearchData.collect { data ->
                 spaceListAdapter.submitList(data)
             }
 

@@ -45,7 +45,7 @@ internal class SpectoExecutors(
    * Lazy, so this thread is not created until first use. It uses the base factory, without a
    * priority change or an idling wrapper.
    */
-  private val nativeConsumer: ExecutorService by lazy { Executors.newSingleThreadExecutor(baseThreadFactory) }
+  val nativeConsumer: ExecutorService by lazy { Executors.newSingleThreadExecutor(baseThreadFactory) }
 
   val io =
     executorProvider.newExecutor(

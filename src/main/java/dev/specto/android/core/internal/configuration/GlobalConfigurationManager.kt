@@ -2,7 +2,9 @@ package dev.specto.android.core.internal.configuration
 
 import android.app.Application
 import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import dev.specto.android.core.internal.errorhandling.expect
@@ -26,7 +28,7 @@ internal class GlobalConfigurationManager(
     private val nativeGlobalConfigurationManager: NativeGlobalConfigurationManager,
     enabled: Boolean,
 ) {
-    var isBackgroundConfigFetchingEnabled = false
+    var backgroundConfigFetchingEnabled = false
         set(value) = synchronized(globalConfigurationLock) {
             if (value != field) {
                 field = value
@@ -55,6 +57,20 @@ internal class GlobalConfigurationManager(
         logger.debug("Enabled background global configuration fetching every 24h")
     }
 
+    /** Fetches the configuration once, 45s from now, with crash detection around the fetch. */
+    fun scheduleInitialBackgroundConfigFetch() {
+        WorkManager.getInstance(application).enqueueUniqueWork(
+            "specto-initial-fetch-config",
+            ExistingWorkPolicy.REPLACE,
+            OneTimeWorkRequest.Builder(FetchConfigWorker::class.java)
+                .setInitialDelay(45, TimeUnit.SECONDS)
+                .setConstraints(NetworkType.CONNECTED.toConstraints())
+                .addTag("AT_INIT")
+                .build(),
+        )
+        logger.debug("Scheduled the initial global configuration fetch in 45s")
+    }
+
     private val globalConfigurationLock = Any()
     var onConfigChange: ((GlobalConfiguration) -> Unit)? = null
     private var cachedConfiguration: GlobalConfiguration? = null
@@ -80,7 +96,7 @@ internal class GlobalConfigurationManager(
             )
             .build()
 
-    fun getGlobalConfiguration(): GlobalConfiguration = synchronized(globalConfigurationLock) {
+    val globalConfiguration: GlobalConfiguration get() = synchronized(globalConfigurationLock) {
         // Reads the file at most once; later calls return the cache, including a cached default
         // after a read failure.
         cachedConfiguration ?: let {

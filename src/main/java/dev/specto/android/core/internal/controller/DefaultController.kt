@@ -27,7 +27,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicBoolean
 
 internal class DefaultController(
-    private val application: Application,
+    override val application: Application,
     private val tracingExecutor: ExecutorService,
     private val activityTracker: ActivityTracker?,
     lazyAppData: Lazy<ApplicationData>,
@@ -46,9 +46,9 @@ internal class DefaultController(
   private val appData by lazyAppData
   val globalConfigurationManager by lazyGlobalConfigurationManager
   val initializationCrashDetector by lazyInitializationCrashDetector
-  val interactionTraceManager by lazyInteractionTraceManager
+  override val interactionTraceManager by lazyInteractionTraceManager
   internal val logManager by lazyLogManager
-  private val startupTraceManager by lazyStartupInteractionTraceManager
+  override val startupTraceManager by lazyStartupInteractionTraceManager
   private val traceFileManager by lazyTraceFileManager
 
   /**
@@ -56,7 +56,7 @@ internal class DefaultController(
    */
   private val isDisabled = AtomicBoolean(false)
 
-  fun init(startupTraceMeta: ApiCallMeta?) {
+  override fun init(startupTraceMeta: ApiCallMeta?) {
     // Assert we're on the tracing thread.
     expect.isTracingThread()
 
@@ -157,7 +157,7 @@ internal class DefaultController(
     )
   }
 
-  fun shutdown(cause: String) {
+  override fun shutdown(reason: String) {
     // Shutdown can itself be the handler for a failed expectation, so every exception is swallowed
     // here rather than let it escape from the failure path.
     try {
@@ -170,10 +170,10 @@ internal class DefaultController(
 
       // The critical log goes first so the shutdown cause can still be sent in the final upload
       // before logging is disabled.
-      logManager.critical("Disabling SDK: $cause")
+      logManager.critical("Disabling SDK: $reason")
       logManager.disableAfterNextLogUpload()
       (interactionTraceManager as NativeInteractionTraceManager)
-          .disable(ErrorGenerated.Error.Code.EXCEPTION_RAISED, cause)
+          .disable(ErrorGenerated.Error.Code.EXCEPTION_RAISED, reason)
       globalConfigurationManager.backgroundConfigFetchingEnabled = false
       traceFileManager.shutdown()
       activityTracker?.unregister()

@@ -17,7 +17,7 @@ internal class ShutdownAndReturn<T>(
 
     override fun handleFail(exception: ExpectationException): Nothing {
         // Shutdown runs before the base handling, because that handling never returns normally.
-        controller.shutdown(reason = exception.message)
+        controller?.shutdown(reason = exception.message)
         return super.handleFail(exception)
     }
 

@@ -139,7 +139,7 @@ internal class DefaultGraph(
         observer,
     )
   }
-  val nativeController: NativeController by lazyNativeController
+  override val nativeController: NativeController by lazyNativeController
 
   override val nativeTime: NativeTimeImpl by lazy {
     NativeTimeImpl()
@@ -180,7 +180,7 @@ internal class DefaultGraph(
           idlingResourcesManager,
           logManager,
           executors.tracing,
-          TRACE_CONFIGURATION.timeoutDurationSec.toLong(),
+          TRACE_CONFIGURATION.timeoutDurationSec,
           lazyNativeController,
           sessionManager,
           lazyTraceFileManager,
@@ -189,7 +189,7 @@ internal class DefaultGraph(
     val startupInteractionTraceManager = lazy {
       StartupInteractionTraceManager(
           cpuOSInfo,
-          TRACE_CONFIGURATION.timeoutDurationSec.toLong(),
+          TRACE_CONFIGURATION.timeoutDurationSec,
           interactionTraceManager,
           lazyStartupTimePlugin,
           mergedLocalConfiguration.traceStartup,
@@ -247,7 +247,7 @@ internal class DefaultGraph(
     Handler(application.mainLooper)
   }
 
-  private val networkRequestPlugin: NetworkRequestPlugin by lazy {
+  val networkRequestPlugin: NetworkRequestPlugin by lazy {
     // The mapper is null when either urlGroups or its groups are absent. In that case
     // NetworkRequestPlugin is built without URL mapping.
     val urlMapper = mergedLocalConfiguration.urlGroups?.groups?.let {
@@ -276,7 +276,7 @@ internal class DefaultGraph(
    * Unlike every other member this is evaluated eagerly in the constructor. It is nullable: when
    * idling resources are disabled, the log manager and interaction trace manager receive null.
    */
-  val idlingResourcesManager: IdlingResourcesManager? = if (mergedLocalConfiguration.enableIdlingResources) {
+  override val idlingResourcesManager: IdlingResourcesManager? = if (mergedLocalConfiguration.enableIdlingResources) {
     IdlingResourcesManager()
   } else {
     null

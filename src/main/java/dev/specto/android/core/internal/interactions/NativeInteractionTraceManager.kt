@@ -26,11 +26,11 @@ import java.util.concurrent.TimeUnit
  */
 internal class NativeInteractionTraceManager(
     private val activityTracker: ActivityTracker,
-    private val apiCallMetaCollector: ApiCallMetaCollector,
+    val apiCallMetaCollector: ApiCallMetaCollector,
     private val clock: SpectoClock,
     private val idlingResourcesManager: IdlingResourcesManager?,
-    private val logger: Logger,
-    private val tracingExecutor: ScheduledExecutorService,
+    val logger: Logger,
+    val tracingExecutor: ScheduledExecutorService,
     private val traceTimeoutSec: Int,
     lazyNativeController: Lazy<NativeController>,
     lazySessionManager: Lazy<SessionManager>,
@@ -40,14 +40,30 @@ internal class NativeInteractionTraceManager(
      * These are resolved on first use, so construction does not need the native controller,
      * sessions or trace files yet.
      */
-    private val nativeController: NativeController by lazyNativeController
+    val nativeController: NativeController by lazyNativeController
     private val sessionManager: SessionManager by lazySessionManager
     private val traceFileManager: TraceFileManager by lazyTraceFileManager
 
     /** Only one trace may be active at a time. */
     private var _activeTrace: Trace? = null
+    override val activeTrace: Trace?
+        get() = _activeTrace
 
     private var _isEnabled = false
+    val isEnabled: Boolean
+        get() = _isEnabled
+
+    /**
+     * Enabling while enabled does nothing, so the trace producer count is incremented only once.
+     */
+    fun enable() {
+        synchronized(this) {
+            if (_isEnabled) return
+
+            _isEnabled = true
+            traceFileManager.incrementActiveTraceProducers()
+        }
+    }
 
     /**
      * Disabling happens at most once; later calls return early so the trace producer count is
@@ -85,7 +101,7 @@ internal class NativeInteractionTraceManager(
     /**
      * Ends the active trace with the given name. If no such trace is active, a warning is logged.
      */
-    fun endTrace(interactionName: String, meta: ApiCallMeta) {
+    override fun endTrace(interactionName: String, meta: ApiCallMeta) {
         expect.isTracingThread()
 
         synchronized(this) {
@@ -119,7 +135,7 @@ internal class NativeInteractionTraceManager(
     /**
      * Starts a trace with the given name.
      */
-    fun startTrace(interactionName: String, abortOnNewTrace: Boolean, meta: ApiCallMeta) {
+    override fun startTrace(interactionName: String, abortOnNewTrace: Boolean, meta: ApiCallMeta) {
         expect.isTracingThread()
 
         synchronized(this) {

@@ -18,17 +18,17 @@ import java.io.IOException
  */
 internal class StartupInteractionTraceManager(
     private val cpuOSInfo: CpuOSInfo,
-    private val traceTimeoutSec: Int,
+    val traceTimeoutSec: Int,
     lazyInteractionTraceManager: Lazy<InteractionTraceManager>,
     lazyStartupTimePlugin: Lazy<StartupTimePlugin>,
-    private val isStartupTraceEnabled: Boolean
+    val isStartupTraceEnabled: Boolean
 ) {
 
-    private val interactionTraceManager: InteractionTraceManager by lazyInteractionTraceManager
-    private val startupTimePlugin: StartupTimePlugin by lazyStartupTimePlugin
+    val interactionTraceManager: InteractionTraceManager by lazyInteractionTraceManager
+    val startupTimePlugin: StartupTimePlugin by lazyStartupTimePlugin
 
     /** Whether app startup has completed. */
-    private var isAppStartupComplete = false
+    var isAppStartupComplete = false
 
     /**
      * Returns the start time in milliseconds after boot of the process with the given id, or of this process when the

@@ -20,6 +20,16 @@ internal class ActivityTracker(
      */
     var visibleActivities: MutableSet<Activity>? = null
 
+    /** Starts tracking the application's activities. */
+    fun start() {
+        visibleActivities = mutableSetOf()
+        application.registerActivityLifecycleCallbacks(callbacks)
+    }
+
+    fun unregister() {
+        application.unregisterActivityLifecycleCallbacks(callbacks)
+    }
+
     val callbacks = object : Application.ActivityLifecycleCallbacks {
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
             if (firstActivityCreatedName == null) {

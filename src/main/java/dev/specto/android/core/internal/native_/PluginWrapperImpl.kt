@@ -20,7 +20,10 @@ internal class PluginWrapperImpl(
     @JvmField val nativeTime: NativeTime,
     private val traceConfiguration: ConfigurationGenerated.TraceConfiguration
 ) : PluginWrapper {
-    private val logger = object : TraceLogger() {
+    /** Set when the plugin is started; -1 until then. */
+    private var onStartElapsedRelativeToStartDateNs: Long = -1
+
+    private val logger = object : TraceLogger {
         override fun log(entry: EntryGenerated.Entry) {
             // An entry logged while the plugin is inactive is reported to the global failure
             // handler and then dropped without reaching native code.
@@ -34,6 +37,11 @@ internal class PluginWrapperImpl(
             val bytes = entry.toByteArray()
             logEntry(bytes)
         }
+
+        override fun elapsedRelativeToStartDateNs(): Long =
+            nativeTime.durationNs(traceReferenceTimeNs(), nativeTime.absoluteNs())
+
+        override fun getOnStartElapsedRelativeToStartDateNs(): Long = onStartElapsedRelativeToStartDateNs
     }
 
     /**
@@ -46,7 +54,10 @@ internal class PluginWrapperImpl(
     fun start() {
         // If the plugin throws, the ShutdownAndReturn fallback is used, which returns Unit here
         // and false for shouldEnable.
-        expect(ShutdownAndReturn(Unit)) { plugin.start(logger, traceConfiguration) }
+        expect(ShutdownAndReturn(Unit)) {
+            onStartElapsedRelativeToStartDateNs = logger.elapsedRelativeToStartDateNs()
+            plugin.start(logger, traceConfiguration)
+        }
     }
     fun end() {
         expect(ShutdownAndReturn(Unit)) { plugin.end() }

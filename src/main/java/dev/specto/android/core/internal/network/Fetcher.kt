@@ -1,7 +1,8 @@
 package dev.specto.android.core.internal.network
 
 /**
- * Marker for network fetchers; it declares no members, so callers hold the concrete type.
+ * Performs network requests for the SDK's service.
  */
 internal interface Fetcher {
+    fun fetch(request: Request, token: String?): Response
 }

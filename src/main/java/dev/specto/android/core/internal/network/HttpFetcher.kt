@@ -21,7 +21,7 @@ internal class HttpFetcher(
      * Headers from the request are set first, so setHeaderIfUnset below leaves those caller values
      * in place.
      */
-    fun fetch(request: Request, token: String?): Response {
+    override fun fetch(request: Request, token: String?): Response {
         logger.info("Making an HTTP request <${request.url}>")
 
         val connection = request.url.openConnection() as HttpURLConnection

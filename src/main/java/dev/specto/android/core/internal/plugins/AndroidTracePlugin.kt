@@ -45,7 +45,7 @@ internal class AndroidTracePlugin(
       // early.
       this@AndroidTracePlugin.traceFile = traceFile
       isTrue(!traceFile.exists())
-      val intervalToUse = isNotNull(configuration.intervalMs())
+      val intervalToUse = isNotNull(intervalMs(configuration))
       isTrue(intervalToUse > 0)
       // The interval arrives in milliseconds; for example 10 ms becomes 10,000 µs.
       val intervalMicros = TimeUnit.MILLISECONDS.toMicros(intervalToUse.toLong()).toInt()

@@ -10,7 +10,7 @@ internal class CpuInfoPlugin(private val cpuOSInfo: CpuOSInfo) :
      * For example, 100 ticks per second gives 10,000,000 ns per tick.
      */
     private val nanosecondsPerClockTick =
-        NANOSECONDS_PER_SECOND / (cpuOSInfo as DefaultCpuOSInfo).getClockTicksPerSecond()
+        NANOSECONDS_PER_SECOND / (cpuOSInfo as DefaultCpuOSInfo).clockTicksPerSecond
 
     override fun onTick() {
         logEntry { cancellable ->

@@ -10,7 +10,7 @@ import dev.specto.proto.EntryGenerated
  * Plugin that reads a specific metric ([EntryGenerated.Entry.Type.MEMORY_FOOTPRINT]) on every tick.
  */
 internal class MemoryFootprintPlugin : SimplePeriodicPlugin(
-    type = EntryGenerated.Entry.Type.MEMORY_FOOTPRINT) {
+    entryType = EntryGenerated.Entry.Type.MEMORY_FOOTPRINT) {
 
     /**
      * Reused on every tick; getMemoryInfo overwrites its fields.

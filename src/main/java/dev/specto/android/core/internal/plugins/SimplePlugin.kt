@@ -17,9 +17,12 @@ import java.util.concurrent.ScheduledExecutorService
 internal abstract class SimplePlugin(
     private val entryType: EntryGenerated.Entry.Type,
     private val nativeTime: NativeTime = graph.nativeTime,
-    private val executor: ScheduledExecutorService = graph.executors.tracing,
+    protected val executor: ScheduledExecutorService = graph.executors.tracing,
 ) : Plugin {
-    object Cancellable
+    object Cancellable {
+        /** Stops building the entry, so nothing is logged. */
+        fun cancel(): Nothing = throw EntryBuilderCancellationException()
+    }
 
     class EntryBuilderCancellationException : Exception()
 
@@ -104,7 +107,7 @@ internal abstract class SimplePlugin(
 
     protected abstract fun onAbort()
 
-    override var isActive: Boolean = false
+    final override var isActive: Boolean = false
         private set
 
     override fun shouldEnable(configuration: TraceConfiguration): Boolean {
@@ -121,7 +124,7 @@ internal abstract class SimplePlugin(
     }
 
     private var configuration: TraceConfiguration? = null
-    private var logger: TraceLogger? = null
+    protected var logger: TraceLogger? = null
 
     private fun end(abort: Boolean) {
         // Unlike start, failed checks here are reported but do not stop the shutdown, so state is

@@ -8,7 +8,7 @@ import kotlin.Unit
 /**
  * The plugin parameter is not stored or used. Only the startup time feeds the entry.
  */
-private class StartupTimeDurationLambda(plugin: StartupTimePlugin, private val startupTimeMillis: Long) : (Entry.Builder, Cancellable) -> Unit {
+internal class StartupTimeDurationLambda(plugin: StartupTimePlugin, private val startupTimeMillis: Long) : (Entry.Builder, Cancellable) -> Unit {
     override fun invoke(builder: Entry.Builder, cancellable: Cancellable) {
         
         // Converts milliseconds to nanoseconds, so 1500 ms becomes 1,500,000,000. Values above

@@ -6,7 +6,7 @@ import dev.specto.belay.ExpectationException
 
 import kotlin.Unit
 
-private class StartupTimeExitHandler(
+internal class StartupTimeExitHandler(
     private val expectation: Expect,
     private val onFail: ExitExpectationHandler<Unit>,
 ) : ExitExpectationHandler<Unit>() {

@@ -1,5 +1,7 @@
 package dev.specto.android.core.internal.plugins
 
+import dev.specto.android.core.internal.errorhandling.expect
+import dev.specto.belay.Return
 import dev.specto.proto.ConfigurationGenerated.TraceConfiguration
 import dev.specto.proto.EntryGenerated.Entry
 
@@ -9,10 +11,18 @@ import dev.specto.proto.EntryGenerated.Entry
 internal class StartupTimePlugin : SimplePlugin(Entry.Type.TOTAL_STARTUP_TIME) {
 
     /**
-     * Nothing in this class sets this flag. Once it is true, shouldEnable returns false, so the
-     * plugin stays off for later traces.
+     * Set by logStartupTime. Once it is true, shouldEnable returns false, so the plugin stays off
+     * for later traces.
      */
     var startupTimeLogged = false
+
+    /** Logs the startup time as the entry's duration; a failure is reported, then returns. */
+    fun logStartupTime(startupTimeMillis: Long) {
+        expect(StartupTimeExitHandler(expect, Return)) {
+            logEntry(builder = StartupTimeDurationLambda(this@StartupTimePlugin, startupTimeMillis))
+            startupTimeLogged = true
+        }
+    }
 
     override fun shouldEnable(configuration: TraceConfiguration) = !startupTimeLogged
 

@@ -7,7 +7,7 @@ import dev.specto.proto.ThreadGenerated.ThreadInfo
 
 internal class ThreadInfoPlugin(
     private val apiCallMetaCollector: ApiCallMetaCollector,
-): SimplePlugin(type = Entry.Type.THREAD_INFO) {
+): SimplePlugin(entryType = Entry.Type.THREAD_INFO) {
 
     /**
      * Enabled for every trace configuration.

@@ -1,8 +1,8 @@
 package dev.specto.android.core.internal.plugins
 
 /**
- * Declares no members.
+ * Maps a request URL to the URL to log and its description; null when the URL is not mapped.
  */
 internal interface UrlMapper {
-
+    fun getUrlAndDescription(url: String): Pair<String, String>?
 }

@@ -38,7 +38,8 @@ internal class NativeSessionManager(
      * Guards startSession, so concurrent callers cannot interleave session start, entries and end.
      */
     private val sessionLock = Any()
-    private var isSessionActive = false
+    var isSessionActive = false
+        private set
 
     private fun logSessionEntry(
         type: Entry.Type,
@@ -151,3 +152,6 @@ internal class NativeSessionManager(
             .build()
     }
 }
+
+private inline fun String?.ifNullOrBlank(defaultValue: () -> String): String =
+    if (isNullOrBlank()) defaultValue() else this

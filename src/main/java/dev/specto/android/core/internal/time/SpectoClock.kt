@@ -1,6 +1,15 @@
 package dev.specto.android.core.internal.time
 
+import android.os.SystemClock
+
 /**
- * Marker type with no members or behavior of its own.
+ * The device clocks, in milliseconds since boot: elapsed system time counts deep sleep, uptime
+ * does not.
  */
-class SpectoClock
+class SpectoClock {
+    val elapsedSystemMs: Long
+        get() = SystemClock.elapsedRealtime()
+
+    val elapsedUptimeMs: Long
+        get() = SystemClock.uptimeMillis()
+}

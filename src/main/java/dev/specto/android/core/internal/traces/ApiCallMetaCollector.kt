@@ -5,7 +5,7 @@ import dev.specto.android.core.internal.errorhandling.expect
 import dev.specto.belay.Return
 
 internal class ApiCallMetaCollector {
-    private val threadIdToName = mutableMapOf<Long, String>()
+    val threadIdToName = mutableMapOf<Long, String>()
 
     /**
      * Returns null instead of throwing if anything inside fails. Records each thread's name only

@@ -15,6 +15,16 @@ internal class NativeSpanHandler(
     internal var spanId: BooleanArray? = null
 
     /**
+     * Timestamp and thread are captured on the calling thread; the native start runs on the
+     * tracing executor, before any annotate or end queued after it.
+     */
+    fun start() {
+        apiCallMetaCollector.collect()?.let { apiCallMeta ->
+            tracingExecutor.execute(NativeSpanHandlerStartRunnable(this, apiCallMeta))
+        }
+    }
+
+    /**
      * Timestamp and thread are captured on the calling thread; the native call runs later on the
      * tracing executor, which must already have run the start runnable.
      */

@@ -1,0 +1,22 @@
+package dev.specto.android.testing.shared
+
+/**
+ * Records SDK milestones so tests can wait for them.
+ */
+object InternalMonitor {
+    @Volatile
+    var isInitCalled = false
+        private set
+
+    @Volatile
+    var isStartupTraceStarted = false
+        private set
+
+    fun initCalled() {
+        isInitCalled = true
+    }
+
+    fun startupTraceStarted() {
+        isStartupTraceStarted = true
+    }
+}

@@ -1,0 +1,94 @@
+package notion.local.id.widget.config
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Bundle
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.launch
+
+import notion.local.id.app
+import notion.local.id.externalsharing.Block
+import notion.local.id.externalsharing.BlockSelectionState
+import notion.local.id.externalsharing.ExternalSharingEvent
+import notion.local.id.externalsharing.SpaceSelectionState
+import notion.local.id.widget.WidgetConfig
+import notion.local.id.widget.WidgetType
+
+/**
+ * Opened when a widget is placed: a list widget asks for a space, the page widget for a page. The
+ * choice is stored with WidgetDataRepository.setWidgetConfig, then the widget is drawn.
+ */
+class WidgetConfigurationActivity : AppCompatActivity() {
+    private val state: WidgetConfigurationState by lazy { ViewModelProvider(this).get(WidgetConfigurationState::class.java) }
+    private val spaceSelectionState: SpaceSelectionState by lazy { ViewModelProvider(this).get(SpaceSelectionState::class.java) }
+    private val blockSelectionState: BlockSelectionState by lazy { ViewModelProvider(this).get(BlockSelectionState::class.java) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
+        val provider = AppWidgetManager.getInstance(this).getAppWidgetInfo(appWidgetId)?.provider
+        val type = WidgetType.getTypeFromComponent(provider)
+        state.setType(type)
+        // The widget picker has no "New database" action.
+        blockSelectionState.setShouldInludeDatabases(false)
+
+        if (savedInstanceState == null) {
+            val fragment = if (type == WidgetType.PAGE) WidgetBlockSelectionFragment::class.java else WidgetSpaceSelectionFragment::class.java
+            supportFragmentManager.beginTransaction()
+                .add(android.R.id.content, fragment, null)
+                .commit()
+        }
+
+        lifecycleScope.launch {
+            merge(state.events, spaceSelectionState.events).collect { event ->
+                when (event) {
+                    ExternalSharingEvent.SelectSpace -> {
+                        supportFragmentManager.beginTransaction()
+                            .add(android.R.id.content, WidgetSpaceSelectionFragment::class.java, null)
+                            .addToBackStack(null)
+                            .commit()
+                    }
+                    is ExternalSharingEvent.SpaceSelected -> {
+                        state.selectSpace(event.space)
+                        blockSelectionState.selectSpace(event.space)
+                        if (type == WidgetType.PAGE) {
+                            supportFragmentManager.popBackStack()
+                        } else {
+                            saveConfig(appWidgetId, provider)
+                        }
+                    }
+                    is ExternalSharingEvent.BlockSelected -> {
+                        state.selectBlock(event.block as Block.ExistingBlock)
+                        saveConfig(appWidgetId, provider)
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun saveConfig(appWidgetId: Int, provider: ComponentName?) {
+        val rootData = state.rootData.first()
+        app.widgetDataRepository.setWidgetConfig(
+            appWidgetId,
+            WidgetConfig(appWidgetId, rootData.type, rootData.userId, rootData.space.id, rootData.block?.id ?: ""),
+            writeSynchronous = true,
+        )
+        // A widget with a configuration activity gets no first update from the system, so its
+        // provider is asked for one here.
+        sendBroadcast(
+            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(appWidgetId))
+        )
+        setResult(RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
+        finish()
+    }
+}
