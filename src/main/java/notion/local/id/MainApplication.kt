@@ -53,7 +53,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
-class MainApplication : Application() {
+open class MainApplication : Application() {
     val activityEvents = ActivityEvents()
     /**
      * The tags are parsed once, when the application object is constructed. That happens before

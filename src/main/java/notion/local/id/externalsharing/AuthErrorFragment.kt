@@ -37,9 +37,9 @@ class AuthErrorFragment : Fragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         loginButton.setOnClickListener {
-            // offer does not suspend; if the channel cannot take the event now, the tap is
-            // dropped.
-            state.events.offer(ExternalSharingEvent.Login)
+            // tryEmit does not suspend; the events flow keeps only the newest event, so the tap is
+            // never dropped.
+            state.events.tryEmit(ExternalSharingEvent.Login)
         }
         // Footer year is read from the device clock each time the activity is created.
         copyrightMessage.text = getString(R.string.notion_footer_message, Calendar.getInstance().get(Calendar.YEAR))

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
-import kotlinx.coroutines.channels.ConflatedBroadcastChannel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import notion.local.id.NotionProperties
 import notion.local.id.R
 import notion.local.id.common.StateEvent
@@ -18,7 +18,7 @@ import notion.local.id.externalsharing.BlockListViewHolder.SectionViewHolder
  */
 class BlockListAdapter(
         val notionProperties: NotionProperties,
-        val eventChannel: ConflatedBroadcastChannel<StateEvent>) : ListAdapter<BlockListItem, BlockListViewHolder>(BlockListItemDiffer) {
+        val eventChannel: MutableSharedFlow<StateEvent>) : ListAdapter<BlockListItem, BlockListViewHolder>(BlockListItemDiffer) {
 
     /**
      * Layout ids double as view types, so every branch here must have a matching case in
@@ -60,9 +60,9 @@ class BlockListAdapter(
                 bindBlock(notionProperties, holder.emoji, holder.icon, block)
 
                 holder.itemView.setOnClickListener {
-                    // offer does not suspend; a conflated channel keeps only the newest event, so
+                    // tryEmit does not suspend; the events flow keeps only the newest event, so
                     // a rapid second tap replaces an unread first one.
-                    eventChannel.offer(ExternalSharingEvent.BlockSelected(block))
+                    eventChannel.tryEmit(ExternalSharingEvent.BlockSelected(block))
                 }
 
                 // Hiding the path row with GONE also releases its space for blocks without
@@ -82,7 +82,7 @@ class BlockListAdapter(
             }
             is NewDatabaseViewHolder -> {
                 holder.itemView.setOnClickListener {
-                    eventChannel.offer(ExternalSharingEvent.NewDatabaseSelected)
+                    eventChannel.tryEmit(ExternalSharingEvent.NewDatabaseSelected)
                 }
             }
         }

@@ -28,7 +28,6 @@ import java.util.regex.Pattern
 
 import kotlin.random.Random
 
-import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flowOf
@@ -124,10 +123,10 @@ class ExternalSharingActivity : AppCompatActivity() {
     // destroyed.
     lifecycleScope.launch {
       flowOf(
-          state.events.asFlow(),
-          authErrorState.events.asFlow(),
-          spaceSelectionState.events.asFlow(),
-          blockSelectionState.events.asFlow()
+          state.events,
+          authErrorState.events,
+          spaceSelectionState.events,
+          blockSelectionState.events
       ).flattenMerge().collect { handleEvent(it) }
     }
 
@@ -143,7 +142,7 @@ class ExternalSharingActivity : AppCompatActivity() {
           is HttpException -> {
             // An unauthorized response shows the auth error screen instead of failing
             if (it.code() == 401) {
-              state.events.send(ExternalSharingEvent.Logout)
+              state.events.emit(ExternalSharingEvent.Logout)
             } else {
               handleError(it)
             }

@@ -116,9 +116,9 @@ class RootExternalSharingFragment : Fragment() {
             data.space
         )
         selectSpaceRow.setOnClickListener {
-            // offer does not suspend; if the channel cannot take the event right now, the click is
-            // dropped.
-            state.events.offer(ExternalSharingEvent.SelectSpace)
+            // tryEmit does not suspend; the events flow keeps only the newest event, so the click is
+            // never dropped.
+            state.events.tryEmit(ExternalSharingEvent.SelectSpace)
         }
 
         selectBlockRow.setVisibility(View.VISIBLE)
@@ -133,7 +133,7 @@ class RootExternalSharingFragment : Fragment() {
             blockIcon.setVisibility(View.GONE)
         }
         selectBlockRow.setOnClickListener {
-            state.events.offer(ExternalSharingEvent.SelectBlock)
+            state.events.tryEmit(ExternalSharingEvent.SelectBlock)
         }
 
         // A property is only chosen when a URL is shared, there are several properties to choose
@@ -142,7 +142,7 @@ class RootExternalSharingFragment : Fragment() {
             selectPropertyRow.setVisibility(View.VISIBLE)
             propertyName.text = data.property.name
             selectPropertyRow.setOnClickListener {
-                state.events.offer(ExternalSharingEvent.SelectProperty)
+                state.events.tryEmit(ExternalSharingEvent.SelectProperty)
             }
         } else {
             selectPropertyRow.setVisibility(View.GONE)

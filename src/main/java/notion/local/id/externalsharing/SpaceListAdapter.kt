@@ -3,16 +3,16 @@ package notion.local.id.externalsharing
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
-import kotlinx.coroutines.channels.ConflatedBroadcastChannel
+import kotlinx.coroutines.flow.MutableSharedFlow
 import notion.local.id.NotionProperties
 import notion.local.id.R
 
 /**
- * The events channel is conflated, so only the latest selection is kept if nobody has consumed the
+ * The events flow keeps one event, so only the latest selection is kept if nobody has consumed the
  * earlier one.
  */
 internal class SpaceListAdapter(
-    val events: ConflatedBroadcastChannel<in ExternalSharingEvent.SpaceSelected>,
+    val events: MutableSharedFlow<in ExternalSharingEvent.SpaceSelected>,
     val notionProperties: NotionProperties
 ) : ListAdapter<Space, SpaceListViewHolder>(SpaceDiffer) {
 
@@ -35,7 +35,7 @@ internal class SpaceListAdapter(
             space
         )
 
-        // The click posts the space bound here; offer drops nothing but does not suspend.
-        holder.itemView.setOnClickListener { events.offer(ExternalSharingEvent.SpaceSelected(space)) }
+        // The click posts the space bound here; tryEmit drops nothing but does not suspend.
+        holder.itemView.setOnClickListener { events.tryEmit(ExternalSharingEvent.SpaceSelected(space)) }
     }
 }

@@ -108,35 +108,37 @@ private fun PhoneActionBarLayout(
         onActionClick(MOBILE_ACTION_BAR_MENU_CLOSED)
     }
 
-    // The page keeps the height above the drawer's top edge while the bar is shown.
-    LaunchedEffect(drawerState, showActionBar) {
-        snapshotFlow { drawerState.offset.value }.collect { updateWebViewSize(showActionBar, it.roundToInt()) }
+    // While the drawer is open the page keeps the height above the drawer's top edge.
+    LaunchedEffect(drawerState) {
+        snapshotFlow { drawerState.isOpen to drawerState.offset.value }
+            .collect { (isOpen, offset) -> updateWebViewSize(isOpen, offset.roundToInt()) }
     }
     DisposableEffect(Unit) {
         onDispose { updateWebViewSize(false, 0) }
     }
 
     MobileActionBarDrawer(
-        drawerContentEnabled = showActionBar,
+        gesturesEnabled = selectedMenu.value != null,
         drawerState = drawerState,
         // A negative offset puts the bar on the bottom edge.
         offsetFromTop = (-1).dp,
         drawerContent = {
-            MobileActionBarActionList(
-                props = props,
-                showDismissKeyboardAction = keyboardVisible,
-                onActionClick = remember(selectedMenu, onActionClick) {
-                    TabletMobileActionBarMenuClick(selectedMenu, onActionClick)
-                },
-            )
+            // The body fills the drawer's height under the bar; the closed drawer shows the bar only.
             MobileActionBarDrawerContent(
-                drawerContentEnabled = selectedMenu.value != null,
+                drawerContentEnabled = showActionBar,
                 drawerBackgroundColor = MaterialTheme.colors.surface,
                 blockClicks = Modifier.pointerInput(Unit) { blockTapGestures() },
             ) {
-                DrawerExpandIndicator(Modifier, drawerState, MobileActionBarDragRegion, true, scope)
+                MobileActionBarActionList(
+                    props = props,
+                    showDismissKeyboardAction = keyboardVisible,
+                    onActionClick = remember(selectedMenu, onActionClick) {
+                        TabletMobileActionBarMenuClick(selectedMenu, onActionClick)
+                    },
+                )
+                DrawerExpandIndicator(Modifier, drawerState, MobileActionBarDragRegion, selectedMenu.value != null, scope)
                 MenuTitle(scope, drawerState, selectedMenu.value, props.schema.nativeMenus)
-                SelectedMenuContainer(Modifier, true, props.schema.nativeMenus, selectedMenu.value, onActionClick)
+                SelectedMenuContainer(Modifier, selectedMenu.value != null, props.schema.nativeMenus, selectedMenu.value, onActionClick)
             }
         },
         content = { PassthroughAndroidView(onPassthroughClick) },

@@ -1,7 +1,7 @@
 package dev.specto.android.testing.shared
 
 /**
- * Records SDK milestones so tests can wait for them.
+ * Records SDK milestones so tests can check them.
  */
 object InternalMonitor {
     @Volatile
