@@ -1,14 +1,18 @@
 // Stands in for the device the app runs on: before the app's own start (MainApplication.onCreate) the stand-in
-// server is up and the app's server settings point at it, as a device's network would reach the real one.
+// server is up and the app's server settings point at it, as a device's network would reach the real one, and the
+// device has its ANDROID_ID (Robolectric's device has none).
 package stubs.host
 
+import android.provider.Settings
 import java.io.File
+import java.util.UUID
 import notion.local.id.MainApplication
 import stubs.server.StandInServer
 
 class HostApplication : MainApplication() {
     override fun onCreate() {
         server
+        Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, UUID.randomUUID().toString().take(16))
         super.onCreate()
     }
 
