@@ -91,6 +91,9 @@ class StandInServer(workspaceFile: File, private val assetVersionsDir: File, por
     /** What the SDK's config fetch answers; until set, it answers 404. */
     @Volatile var sdkConfiguration: GlobalConfiguration? = null
 
+    /** Bytes served for an asset file (by path, e.g. "/app.js") in place of its own, which the manifest still lists. */
+    val damagedAssets: MutableMap<String, ByteArray> = java.util.concurrent.ConcurrentHashMap()
+
     /** E.g. "http://127.0.0.1:40123/": the app's base URL, and the bulk-log endpoint. */
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
 
@@ -551,7 +554,7 @@ class StandInServer(workspaceFile: File, private val assetVersionsDir: File, por
         val version = newestVersion() ?: return text(404, "no assets")
         val file = File(version, path.removePrefix("/")).canonicalFile
         if (!file.isFile || !file.path.startsWith(version.canonicalPath + File.separator)) return text(404, "no such file")
-        return Reply(200, file.readBytes(), contentType(file.name))
+        return Reply(200, damagedAssets[path] ?: file.readBytes(), contentType(file.name))
     }
 
     private fun contentType(name: String) = when (name.substringAfterLast(".")) {

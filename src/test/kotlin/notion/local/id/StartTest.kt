@@ -1,26 +1,155 @@
 package notion.local.id
 
+import android.app.Activity
+import android.app.DownloadManager
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.os.Message
+import android.view.View
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient.FileChooserParams
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import com.squareup.picasso.Picasso
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowWebView
 import stubs.host.HostApplication
 import stubs.host.WebAppStandIn
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [WebAppStandIn::class])
+@Config(shadows = [WebAppStandIn::class, StartTest.WebViewFileChooserResult::class])
 class StartTest {
+    private val base = HostApplication.server.baseUrl
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
+    private val webView get() = activity.findViewById<NotionWebView>(R.id.main_web_view)
+    private val loaded get() = shadowOf(webView).lastLoadedUrl
+
+    /** Each test starts the app anew in this JVM; Picasso takes its process-wide instance only once. */
+    @After
+    fun releasePicasso() = Picasso::class.java.getDeclaredField("singleton").run { isAccessible = true; set(null, null) }
+
+    private fun start(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)) {
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun newIntent(intent: Intent) {
+        controller.newIntent(intent)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun launcherStartLoadsTheBaseUrl() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java,
-            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        start()
+        assertEquals(base, loaded)
+    }
+
+    @Test
+    fun deepLinksLoadTheirPage() {
+        start(Intent(Intent.ACTION_VIEW, Uri.parse("${base}Recipes-c02")))
+        assertEquals("${base}Recipes-c02", loaded)
+        newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("notion://Garden-Plan")))
+        assertEquals("${base}Garden-Plan", loaded)
+    }
+
+    @Test
+    fun notificationTapsOpenTheirPage() {
+        start(Intent().putExtra("google.message_id", "m1").putExtra("url", "${base}Soup-c03"))
+        assertEquals("${base}Soup-c03", loaded)
+        newIntent(Intent().putExtra("notificationId", 7).putExtra("url", "${base}Roadmap-c05"))
+        assertEquals("${base}Roadmap-c05", loaded)
+    }
+
+    @Test
+    fun widgetTapOpensItsPage() {
+        start()
+        newIntent(Intent().putExtra("source", "widget").putExtra("url", "${base}Links-c06"))
+        assertEquals("${base}Links-c06", loaded)
+    }
+
+    @Test
+    fun loadErrorShowsTheErrorScreenAndRetryLoadsTheBaseUrl() {
+        start(Intent(Intent.ACTION_VIEW, Uri.parse("${base}Recipes-c02")))
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("${base}Recipes-c02")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val error = object : WebResourceError() {
+            override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
+            override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
+        }
+        shadowOf(webView).webViewClient.onReceivedError(webView, request, error)
+        val errorView = activity.findViewById<View>(R.id.main_error_layout)
+        assertEquals(View.VISIBLE, errorView.visibility)
+        assertEquals(View.GONE, webView.visibility)
+        activity.findViewById<View>(R.id.error_screen_try_again_button).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val webView = activity.findViewById<NotionWebView>(R.id.main_web_view)
-        assertEquals(HostApplication.server.baseUrl, shadowOf(webView).lastLoadedUrl)
+        assertEquals(View.GONE, errorView.visibility)
+        assertEquals(base, loaded)
+    }
+
+    @Test
+    fun downloadGoesToTheDownloadManager() {
+        start()
+        shadowOf(webView).downloadListener.onDownloadStart("${base}files/plan.pdf", "UA", "attachment; filename=plan.pdf", "application/pdf", 10)
+        val manager = activity.getSystemService(DownloadManager::class.java)
+        val request = shadowOf(manager).getRequest(0)
+        assertEquals(Uri.parse("${base}files/plan.pdf"), shadowOf(request).uri)
+    }
+
+    @Test
+    fun fileChooserHandsThePickedFileBack() {
+        start()
+        var picked: Array<Uri>? = null
+        val params = object : FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle() = null
+            override fun getFilenameHint() = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+        }
+        shadowOf(webView).webChromeClient.onShowFileChooser(webView, ValueCallback { picked = it }, params)
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/1")))
+        assertEquals(listOf(Uri.parse("content://media/1")), picked?.toList())
+    }
+
+    @Test
+    fun popUpOpensTheInAppBrowser() {
+        start()
+        shadowOf(webView).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, "https://example.com/a"))
+        shadowOf(webView).webChromeClient.onCreateWindow(webView, false, true, Message())
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(ChromeTabsManagerActivity::class.java.name, started.component?.className)
+        assertEquals(Uri.parse("https://example.com/a"), started.getParcelableExtra<Intent>(KEY_BROWSER_INTENT)?.data)
+    }
+
+    /** Robolectric has no WebView provider: its file chooser result, the picked uri when the picker returned OK. */
+    @Implements(FileChooserParams::class)
+    class WebViewFileChooserResult {
+        companion object {
+            @JvmStatic @Implementation
+            fun parseResult(resultCode: Int, data: Intent?): Array<Uri>? =
+                data?.data?.takeIf { resultCode == Activity.RESULT_OK }?.let { arrayOf(it) }
+        }
     }
 }

@@ -157,10 +157,10 @@ fun TabletActionBarLayout(
                         val offset = draggableRegionOffset.value
                         placeables.forEach { placeable ->
                             val x = if (layoutConstraints.maxWidth > 0) {
-                                (layoutConstraints.maxWidth - placeable.width) * offset.x / layoutConstraints.maxWidth
+                                (layoutConstraints.maxWidth - placeable.width) * offset.x / boxMaxWidth
                             } else 0
                             val y = if (layoutConstraints.maxHeight > 0) {
-                                (layoutConstraints.maxHeight - placeable.height) * offset.y / layoutConstraints.maxHeight
+                                (layoutConstraints.maxHeight - placeable.height) * offset.y / boxMaxHeight
                             } else 0
                             placeable.place(x, y)
                         }

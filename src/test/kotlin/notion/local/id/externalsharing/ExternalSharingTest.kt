@@ -1,0 +1,175 @@
+package notion.local.id.externalsharing
+
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.webkit.CookieManager
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.RecyclerView
+import java.io.File
+import java.time.Duration
+import notion.local.id.MainActivity
+import notion.local.id.R
+import com.squareup.picasso.Picasso
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubs.host.HostApplication
+
+private const val ADA = "a0000000-0000-4000-8000-000000000001"
+private const val READING_LIST = "c0000000-0000-4000-8000-000000000004"
+
+@RunWith(RobolectricTestRunner::class)
+class ExternalSharingTest {
+    private val server = HostApplication.server
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** Each test starts the app anew in this JVM; Picasso takes its process-wide instance only once. */
+    @After
+    fun releasePicasso() = Picasso::class.java.getDeclaredField("singleton").run { isAccessible = true; set(null, null) }
+
+    private fun signIn() = CookieManager.getInstance().run {
+        setCookie(server.baseUrl, "session_token=ses-ada-4f1c2b")
+        setCookie(server.baseUrl, "notion_user_id=$ADA")
+        val jar = (app as notion.local.id.MainApplication).httpClient.cookieJar
+        println("DBG cookies " + getCookie(server.baseUrl) + " " + this + " app's: " + jar.javaClass.getDeclaredField("cookieManager").apply { isAccessible = true }.get(jar))
+    }
+
+    private fun share(action: String, extras: Intent.() -> Unit): ExternalSharingActivity =
+        Robolectric.buildActivity(ExternalSharingActivity::class.java, Intent(action).apply(extras)).setup().get().also { println("DBG after setup " + it.supportFragmentManager.fragments + " " + ShadowToast.getTextOfLatestToast()) }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out")
+    }
+
+    private fun ExternalSharingActivity.top(): View = supportFragmentManager.fragments.last().requireView()
+
+    /** The list row showing [text] on the screen on top. */
+    private fun ExternalSharingActivity.row(text: String): View? {
+        val found = arrayListOf<View>()
+        top().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        return found.firstNotNullOfOrNull { view -> generateSequence(view) { it.parent as? View }.firstOrNull { it.parent is RecyclerView } }
+    }
+
+    private fun ExternalSharingActivity.tapRow(text: String) {
+        waitFor { row(text) != null }
+        row(text)!!.performClick()
+    }
+
+    /** Waits for the root screen to show the signed-in user's first space. */
+    private fun ExternalSharingActivity.rootShows() =
+        waitFor { println("DBG " + supportFragmentManager.fragments + " " + isFinishing + " " + ShadowToast.getTextOfLatestToast()); findViewById<TextView?>(R.id.space_name)?.text.toString() == "Home" }
+
+    private fun ExternalSharingActivity.send() {
+        shadowOf(this).clickMenuItem(R.id.action_send)
+        waitFor { isFinishing }
+    }
+
+    @Test
+    fun urlGoesIntoTheChosenDatabaseAndPropertyAndTheNotificationOpensIt() {
+        signIn()
+        val activity = share(Intent.ACTION_SEND) {
+            putExtra(Intent.EXTRA_TEXT, "https://example.org/article")
+            putExtra(Intent.EXTRA_SUBJECT, "An article")
+        }
+        activity.rootShows()
+        activity.findViewById<View>(R.id.select_block_row).performClick()
+        activity.tapRow("Reading list")
+        // Reading list has two url properties, so the property row offers the choice.
+        waitFor { activity.findViewById<View>(R.id.select_property_row).visibility == View.VISIBLE }
+        activity.findViewById<View>(R.id.select_property_row).performClick()
+        activity.tapRow("Source")
+        waitFor { activity.supportFragmentManager.fragments.size == 1 }
+        activity.send()
+
+        val clip = server.clips.single { it.url == "https://example.org/article" }
+        assertEquals(listOf(READING_LIST, "An article", "src"), listOf(clip.parent, clip.title, clip.urlProperty))
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val opens = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, opens.component?.className)
+        assertEquals(server.baseUrl + clip.id.replace("-", ""), opens.getStringExtra("url"))
+    }
+
+    @Test
+    fun textGoesIntoANewDatabaseOfTheChosenSpace() {
+        signIn()
+        val activity = share(Intent.ACTION_SEND) { putExtra(Intent.EXTRA_TEXT, "https://example.org/team-note") }
+        activity.findViewById<View>(R.id.select_space_row).performClick()
+        activity.tapRow("Team")
+        activity.send()
+
+        val clip = server.clips.single { it.url == "https://example.org/team-note" }
+        val database = server.clips.single { it.id == clip.parent }
+        assertEquals(listOf("b0000000-0000-4000-8000-000000000002", "Saved links", "🔖"),
+            listOf(database.space, database.title, database.emoji))
+    }
+
+    @Test
+    fun twoSharedFilesAreUploadedAndAddedToTheClip() {
+        signIn()
+        val uris = listOf("notes.txt" to "first", "plan.txt" to "second").map { (name, text) ->
+            val file = File(app.filesDir, name).apply { writeText(text) }
+            FileProvider.getUriForFile(app, "notion.local.id.fileprovider", file)
+        }
+        val activity = share(Intent.ACTION_SEND_MULTIPLE) { putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris)) }
+        activity.rootShows()
+        activity.send()
+
+        repeat(2) {
+            val upload = shadowOf(app).nextStartedService
+            assertEquals(FileUploadService::class.java.name, upload.component?.className)
+            Robolectric.buildIntentService(FileUploadService::class.java, upload).create().handleIntent()
+        }
+        val files = server.files.filter { it.blockId != null && it.userId == ADA }.takeLast(2)
+        assertEquals(listOf("first", "second"), files.map { it.bytes!!.decodeToString() })
+        val card = server.clips.single { it.id == files[0].blockId }
+        assertEquals(listOf(card.id, card.id), files.map { it.blockId })
+    }
+
+    @Test
+    fun searchInThePagePickerListsTheMatchingPages() {
+        signIn()
+        val activity = share(Intent.ACTION_SEND) { putExtra(Intent.EXTRA_TEXT, "https://example.org/") }
+        activity.rootShows()
+        activity.findViewById<View>(R.id.select_block_row).performClick()
+        waitFor { activity.row("Garden notes") != null }
+        activity.top().findViewById<EditText>(R.id.search_field).setText("sou")
+        // Soup is below the top of the space, so only the search finds it.
+        activity.tapRow("Soup")
+        waitFor { activity.findViewById<TextView>(R.id.block_name).text.toString() == "Soup" }
+    }
+
+    @Test
+    fun notSignedInShowsTheLoginScreenWhoseButtonOpensTheApp() {
+        CookieManager.getInstance().removeAllCookies(null)
+        val activity = share(Intent.ACTION_SEND) { putExtra(Intent.EXTRA_TEXT, "https://example.org/") }
+        waitFor { activity.supportFragmentManager.fragments.lastOrNull() is AuthErrorFragment }
+        activity.findViewById<View>(R.id.auth_error_login_button).performClick()
+        waitFor { activity.isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun unsupportedShareShowsItsErrorAndFinishes() {
+        val activity = share(Intent.ACTION_SEND) { putExtra(Intent.EXTRA_TEXT, "just some words") }
+        assertTrue(activity.isFinishing)
+        assertEquals(app.getString(R.string.share_sheet_error_app_not_supported), ShadowToast.getTextOfLatestToast())
+    }
+}

@@ -1,0 +1,53 @@
+package notion.local.id.services
+
+import android.content.Intent
+import android.os.Looper
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import notion.local.id.MainActivity
+import notion.local.id.NotionWebView
+import notion.local.id.R
+import com.squareup.picasso.Picasso
+import org.junit.After
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import stubs.host.WebAppStandIn
+
+/** Each test starts the app anew in this JVM; Picasso takes its process-wide instance only once. */
+abstract class AppTest {
+    @After
+    fun releasePicasso() = ReflectionHelpers.setStaticField(Picasso::class.java, "singleton", null)
+}
+
+/** MainActivity started from the launcher, with the web app's side of the bridge (needs WebAppStandIn). */
+class StartedApp {
+    val controller = Robolectric.buildActivity(MainActivity::class.java,
+        Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
+    val activity: MainActivity = controller.get()
+    val webView: NotionWebView = activity.findViewById(R.id.main_web_view)
+
+    init { shadowOf(Looper.getMainLooper()).idle() }
+
+    /** Posts the request [name] with [id] and [args] (a JSON array) as the page would. */
+    fun post(name: String, id: String, args: String = "[]") =
+        WebAppStandIn.post(webView, """{"type":"request","name":"$name","id":"$id","args":$args}""")
+
+    fun sent(): List<JsonObject> = WebAppStandIn.sent(webView)
+
+    /** The first message native sent the page with [key] = [value], waited for. */
+    fun sentWith(key: String, value: String): JsonObject =
+        await { sent().firstOrNull { it[key]?.jsonPrimitive?.content == value } }
+}
+
+/** Polls [value] for up to 10 s, running the main looper in between. */
+fun <T> await(value: () -> T?): T {
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        value()?.let { return it }
+        Thread.sleep(50)
+    }
+    fail("timed out")
+    throw IllegalStateException()
+}
