@@ -1,6 +1,7 @@
 // Stands in for Android and its launcher when the app is started from the command line (README): starts the app
 // under Robolectric as Android would (MainApplication, then MainActivity from the launcher intent, then, given
-// -Dapp.link=URL, a VIEW intent for that link), prints what the app did and saves a PNG of the window.
+// -Dapp.link=URL, a VIEW intent for that link; given -Dapp.actionBar=FILE, the web app's renderMobileActionBar
+// message with that file's JSON as its argument), prints what the app did and saves a PNG of the window.
 package stubs.host
 
 import android.content.Intent
@@ -9,6 +10,7 @@ import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import java.io.File
+import java.time.Duration
 import notion.local.id.MainActivity
 import notion.local.id.NotionWebView
 import notion.local.id.R
@@ -37,6 +39,12 @@ class AppHost {
             controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
             shadowOf(Looper.getMainLooper()).idle()
             println("VIEW $link: web view loaded ${shadowOf(webView).lastLoadedUrl}")
+        }
+        System.getProperty("app.actionBar")?.takeIf { it.isNotBlank() }?.let { file ->
+            WebAppStandIn.post(webView, """{"id":"app-action-bar","type":"request","name":"renderMobileActionBar","args":[${File(file).readText()}]}""")
+            repeat(500) { if (WebAppStandIn.sent(webView).none { "app-action-bar" in it.toString() }) Thread.sleep(10).also { shadowOf(Looper.getMainLooper()).idle() } }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            println("renderMobileActionBar posted from $file")
         }
         WebAppStandIn.sent(webView).forEach { println("bridge message to the web app: $it") }
         val window = activity.window.decorView

@@ -1,11 +1,12 @@
 /*
  * Stand-in for libspecto, the SDK's native tracing library (loaded by NativeLibraryLoader as "specto"), which is
  * not part of the project. It implements the JNI functions the SDK declares, and nothing more: it keeps the active
- * trace, session and spans, starts and ends the plugins through their wrappers, and on the end or abort of a trace
- * writes the entries it was handed to a file in the trace directory, then tells the observer. A session's entries
- * go to a file in the session directory. Each file is the entries one after another, each a varint length followed
- * by the serialized Entry. There is no sampling, ring buffer or thread of its own; trace and span annotations,
- * span times and an abort's error are not recorded. The logger appends lines to the log file it is given.
+ * trace, session and spans, starts and ends the plugins through their wrappers, adds a SPAN_START and a SPAN_END
+ * entry for each span to the active trace, and on the end of a trace writes the entries to a file in the trace
+ * directory, then tells the observer (an aborted trace's entries are dropped, so it is never uploaded). A session's
+ * entries go to a file in the session directory. Each file is the entries one after another, each a varint length
+ * followed by the serialized Entry. There is no sampling, ring buffer or thread of its own; trace and span
+ * annotations and an abort's error are not recorded. The logger appends lines to the log file it is given.
  */
 #include <dirent.h>
 #include <jni.h>
@@ -18,6 +19,8 @@
 
 #define QUEUED_SUFFIX ".queued"
 #define SPAN_ID_BITS 64
+#define ENTRY_TYPE_SPAN_START 7
+#define ENTRY_TYPE_SPAN_END 8
 
 struct entries {
     unsigned char *bytes;
@@ -81,22 +84,71 @@ static char *copy_string(JNIEnv *env, jstring string)
     return copy;
 }
 
-/* Appends the entry as a varint length followed by its bytes. */
-static void append_entry(JNIEnv *env, struct entries *entries, jbyteArray entry)
+static size_t put_varint(unsigned char *out, unsigned long long value)
 {
-    jsize size = (*env)->GetArrayLength(env, entry);
+    size_t length = 0;
+    do {
+        unsigned char byte = value & 0x7f;
+        value >>= 7;
+        out[length++] = value ? byte | 0x80 : byte;
+    } while (value);
+    return length;
+}
+
+/* Appends the serialized entry as a varint length followed by its bytes. */
+static void append_bytes(struct entries *entries, const void *bytes, size_t size)
+{
     if (entries->length + 10 + size > entries->capacity) {
         entries->capacity = 2 * entries->capacity + 10 + size;
         entries->bytes = realloc(entries->bytes, entries->capacity);
     }
-    jsize remaining = size;
-    do {
-        unsigned char byte = remaining & 0x7f;
-        remaining >>= 7;
-        entries->bytes[entries->length++] = remaining ? byte | 0x80 : byte;
-    } while (remaining);
-    (*env)->GetByteArrayRegion(env, entry, 0, size, (jbyte *) entries->bytes + entries->length);
+    entries->length += put_varint(entries->bytes + entries->length, size);
+    memcpy(entries->bytes + entries->length, bytes, size);
     entries->length += size;
+}
+
+static void append_entry(JNIEnv *env, struct entries *entries, jbyteArray entry)
+{
+    jbyte *bytes = (*env)->GetByteArrayElements(env, entry, NULL);
+    append_bytes(entries, bytes, (*env)->GetArrayLength(env, entry));
+    (*env)->ReleaseByteArrayElements(env, entry, bytes, JNI_ABORT);
+}
+
+/*
+ * With the lock held: adds the span's start or end to the active trace, if any, as an Entry with
+ * elapsed_relative_to_start_date_ns (1), tid (2), type (3), group_id (4) = the span's id and, on start,
+ * span_metadata (21) holding the name (1).
+ */
+static void append_span_entry(int type, const struct span *span, jlong thread_id)
+{
+    if (trace_name == NULL) {
+        return;
+    }
+    size_t name_length = strlen(span->name);
+    unsigned char entry[64 + name_length];
+    size_t length = 0;
+    entry[length++] = 1 << 3;
+    length += put_varint(entry + length, now_ns() - trace_reference_ns);
+    entry[length++] = 2 << 3;
+    length += put_varint(entry + length, thread_id);
+    entry[length++] = 3 << 3;
+    entry[length++] = type;
+    entry[length++] = 4 << 3 | 2;
+    int id_length = sprintf((char *) entry + length + 1, "%lld", (long long) span->id);
+    entry[length] = id_length;
+    length += 1 + id_length;
+    if (type == ENTRY_TYPE_SPAN_START) {
+        unsigned char name_size[10];
+        size_t name_size_length = put_varint(name_size, name_length);
+        length += put_varint(entry + length, 21 << 3 | 2);
+        length += put_varint(entry + length, 1 + name_size_length + name_length);
+        entry[length++] = 1 << 3 | 2;
+        memcpy(entry + length, name_size, name_size_length);
+        length += name_size_length;
+        memcpy(entry + length, span->name, name_length);
+        length += name_length;
+    }
+    append_bytes(&trace_entries, entry, length);
 }
 
 /* Writes the entries to a new file named prefix-XXXXXX in dir; returns 0 once it is written. */
@@ -194,8 +246,9 @@ static int is_active_trace(JNIEnv *env, jstring name)
 }
 
 /*
- * Ends (or aborts) the plugins started with the trace, which may log their last entries, then writes the trace's
- * file and tells the observer. Upcalls run without the lock, as logEntry takes it.
+ * Ends (or aborts) the plugins started with the trace, which may log their last entries, then writes the trace's file
+ * (an aborted trace's entries are dropped) and tells the observer, which the SDK expects after each end or abort.
+ * Upcalls run without the lock, as logEntry takes it.
  */
 static void finish_trace(JNIEnv *env, jmethodID plugin_method)
 {
@@ -210,13 +263,13 @@ static void finish_trace(JNIEnv *env, jmethodID plugin_method)
     }
 
     pthread_mutex_lock(&lock);
-    int written = write_entries(trace_dir, "trace", &trace_entries) == 0;
+    int failed = plugin_method == end_method && write_entries(trace_dir, "trace", &trace_entries) != 0;
     free(trace_name);
     trace_name = NULL;
     trace_entries.length = 0;
     pthread_mutex_unlock(&lock);
 
-    if (written) {
+    if (!failed) {
         (*env)->CallVoidMethod(env, observer, trace_written_method);
     }
 }
@@ -232,13 +285,14 @@ static jlong decode_span_id(JNIEnv *env, jbooleanArray span_id)
     return id;
 }
 
-/* Removes the newest span with that id, or with that name when name is not NULL. */
-static void remove_span(jlong id, const char *name)
+/* Ends the newest span with that id, or with that name when name is not NULL. */
+static void end_span(jlong id, const char *name, jlong thread_id)
 {
     pthread_mutex_lock(&lock);
     for (struct span **link = &spans; *link != NULL; link = &(*link)->next) {
         struct span *span = *link;
         if (name != NULL ? strcmp(span->name, name) == 0 : span->id == id) {
+            append_span_entry(ENTRY_TYPE_SPAN_END, span, thread_id);
             *link = span->next;
             free(span->name);
             free(span);
@@ -338,6 +392,7 @@ JNIEXPORT jbooleanArray JNICALL Java_dev_specto_android_core_internal_native_1_N
     span->id = ++last_span_id;
     span->next = spans;
     spans = span;
+    append_span_entry(ENTRY_TYPE_SPAN_START, span, thread_id);
     pthread_mutex_unlock(&lock);
 
     jboolean bits[SPAN_ID_BITS];
@@ -355,7 +410,7 @@ JNIEXPORT void JNICALL Java_dev_specto_android_core_internal_native_1_NativeCont
     JNIEnv *env, jobject self, jstring name, jlong timestamp_ns, jlong thread_id)
 {
     const char *chars = (*env)->GetStringUTFChars(env, name, NULL);
-    remove_span(0, chars);
+    end_span(0, chars, thread_id);
     (*env)->ReleaseStringUTFChars(env, name, chars);
 }
 
@@ -363,7 +418,7 @@ JNIEXPORT void JNICALL Java_dev_specto_android_core_internal_native_1_NativeCont
     JNIEnv *env, jobject self, jbooleanArray span_id, jlong timestamp_ns, jlong thread_id)
 {
     if (span_id != NULL) {
-        remove_span(decode_span_id(env, span_id), NULL);
+        end_span(decode_span_id(env, span_id), NULL, thread_id);
     }
 }
 

@@ -501,8 +501,8 @@ class StandInServer(workspaceFile: File, private val assetVersionsDir: File, por
         return when {
             call == "config" && method == "GET" -> {
                 val configuration = sdkConfiguration ?: return text(404, "no configuration")
-                // The configuration travels as hex text.
-                text(200, configuration.toByteArray().joinToString("") { "%02x".format(it) })
+                // The configuration travels as binary (the SDK hex-encodes octet-stream bodies itself).
+                Reply(200, configuration.toByteArray(), "application/octet-stream")
             }
             (call == "batch" || call == "log") && method == "POST" -> {
                 sdkUploadList += SdkUpload(call, exchange.requestHeaders.getFirst("Content-Type"), body)

@@ -13,9 +13,21 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import com.squareup.picasso.Picasso
+import io.branch.referral.Branch
+import io.branch.referral.BranchError
+import io.branch.referral.network.BranchRemoteInterface
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,17 +47,36 @@ class StartTest {
     private val base = HostApplication.server.baseUrl
     private lateinit var controller: ActivityController<MainActivity>
     private val activity get() = controller.get()
-    private val webView get() = activity.findViewById<NotionWebView>(R.id.main_web_view)
+    private val webView get() = activity.webView
     private val loaded get() = shadowOf(webView).lastLoadedUrl
 
     /** Each test starts the app anew in this JVM; Picasso takes its process-wide instance only once. */
     @After
     fun releasePicasso() = Picasso::class.java.getDeclaredField("singleton").run { isAccessible = true; set(null, null) }
 
-    private fun start(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)) {
-        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out: $what")
     }
+
+    /** Branch's server can't be had: its requests fail as they do offline, without leaving this machine. */
+    private val offlineBranch = object : BranchRemoteInterface() {
+        override fun doRestfulGet(url: String) = throw BranchRemoteException(BranchError.ERR_BRANCH_NO_CONNECTIVITY)
+        override fun doRestfulPost(url: String, payload: JSONObject) = throw BranchRemoteException(BranchError.ERR_BRANCH_NO_CONNECTIVITY)
+    }
+
+    /** Starts MainActivity as Android does; the first launch ever loads its page from Branch's callback. */
+    private fun start(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)) {
+        Branch.getInstance().setBranchRemoteInterface(offlineBranch)
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        waitFor("first load") { loaded != null }
+    }
+
+    private fun sent(name: String) = WebAppStandIn.sent(webView).lastOrNull { it["name"]?.jsonPrimitive?.content == name }
 
     private fun newIntent(intent: Intent) {
         controller.newIntent(intent)
@@ -70,8 +101,11 @@ class StartTest {
     fun notificationTapsOpenTheirPage() {
         start(Intent().putExtra("google.message_id", "m1").putExtra("url", "${base}Soup-c03"))
         assertEquals("${base}Soup-c03", loaded)
+        // Once the web app is ready, the page is opened through the bridge.
+        WebAppStandIn.post(webView, """{"type":"request","id":"r","name":"ready","args":[]}""")
+        waitFor("ready answered") { sent("ready") != null }
         newIntent(Intent().putExtra("notificationId", 7).putExtra("url", "${base}Roadmap-c05"))
-        assertEquals("${base}Roadmap-c05", loaded)
+        waitFor("openLink") { sent("openLink")?.get("args")?.jsonArray?.get(0)?.jsonPrimitive?.content == "${base}Roadmap-c05" }
     }
 
     @Test
@@ -107,11 +141,26 @@ class StartTest {
     }
 
     @Test
+    fun outOfStorageShowsTheSnackbarUntilPaused() {
+        start()
+        val shown = {
+            val root = activity.findViewById<ComposeView>(R.id.compose_view).getChildAt(0) as RootForTest
+            root.semanticsOwner.getAllSemanticsNodes(false)
+                .any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "Free up space" in it.text } }
+        }
+        WebAppStandIn.post(webView, """{"type":"request","id":"full","name":"execSqliteBatch","args":[{"body":[
+            {"sql":"PRAGMA max_page_count = 2"},{"sql":"CREATE TABLE big(x)"},{"sql":"INSERT INTO big VALUES (zeroblob(100000))"}],
+            "onError":null}]}""")
+        waitFor("snackbar") { shown() }
+        controller.pause().resume()
+        waitFor("snackbar hidden") { !shown() }
+    }
+
+    @Test
     fun downloadGoesToTheDownloadManager() {
         start()
         shadowOf(webView).downloadListener.onDownloadStart("${base}files/plan.pdf", "UA", "attachment; filename=plan.pdf", "application/pdf", 10)
-        val manager = activity.getSystemService(DownloadManager::class.java)
-        val request = shadowOf(manager).getRequest(0)
+        val request = shadowOf(activity.getSystemService(DownloadManager::class.java)).getRequest(0)
         assertEquals(Uri.parse("${base}files/plan.pdf"), shadowOf(request).uri)
     }
 

@@ -2,7 +2,7 @@ package dev.specto.android.core
 
 import android.os.Looper
 import androidx.startup.InitializationProvider
-import androidx.work.WorkManager
+import androidx.work.WorkInfo
 import androidx.work.impl.StartStopToken
 import androidx.work.impl.WorkLauncherImpl
 import androidx.work.impl.WorkManagerImpl
@@ -24,7 +24,7 @@ import stubs.host.HostApplication
 /**
  * The SDK as an app starts it, once per sandbox (its native library loads once per JVM): the manifest's API key,
  * WorkManager from the manifest's startup provider, Specto.init with its endpoints at the stand-in server, and the
- * configuration fetch that init schedules, run as WorkManager runs it once its constraints are met.
+ * configuration fetch that init schedules.
  */
 internal object SdkHost {
     const val API_KEY = "sdk-test-key"
@@ -40,11 +40,11 @@ internal object SdkHost {
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         TestConfiguration.internalLocalConfiguration = InternalLocalConfiguration(configEndpointOverride = server.sdkEndpoint,
             diagnosticsEndpointOverride = server.sdkEndpoint, uploadEndpointOverride = server.sdkEndpoint)
-        Specto.init(app) { urlGroups { server.baseUrl.removePrefix("http://") + "**" to "stand-in" } }
-        runWork("specto-initial-fetch-config")
-        val graph = await("the SDK's graph") { nullableGraph as DefaultGraph? }
-        await("tracing enabled") { (graph.controller?.interactionTraceManager as NativeInteractionTraceManager).isEnabled.takeIf { it } }
-        graph
+        runWork("specto-initial-fetch-config") {
+            Specto.init(app) { urlGroups { server.baseUrl.removePrefix("http://") + "**" to "stand-in" } }
+        }
+        // Waits for the tracing thread to apply the fetched configuration.
+        (nullableGraph as DefaultGraph).also { it.executors.tracing.submit { }.get() }
     }
 
     val traceManager get() = graph.controller!!.interactionTraceManager as NativeInteractionTraceManager
@@ -59,13 +59,30 @@ internal object SdkHost {
         throw AssertionError("timed out waiting for $what")
     }
 
-    /** Runs the enqueued unique work now, as WorkManager does once its constraints are met, and waits for its end. */
-    fun runWork(name: String) {
+    /**
+     * Runs the SDK's unique work [name] (the one [enqueue] leads it to enqueue, if given) now, as WorkManager does when
+     * it is due (under Robolectric WorkManager takes itself for a secondary process and runs none), and waits for its end.
+     */
+    fun runWork(name: String, enqueue: (() -> Unit)? = null) {
         val workManager = WorkManagerImpl.getInstance(app)
-        val info = await("work $name") { WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().lastOrNull() }
+        val known = if (enqueue == null) emptyList() else workManager.getWorkInfosForUniqueWork(name).get().map { it.id }
+        enqueue?.invoke()
+        val info = await("work $name") {
+            workManager.getWorkInfosForUniqueWork(name).get().singleOrNull { it.id !in known && it.state == WorkInfo.State.ENQUEUED }
+        }
         WorkLauncherImpl(workManager.processor, workManager.workTaskExecutor)
             .startWork(StartStopToken(WorkGenerationalId(info.id.toString(), info.generation)))
         await("work $name done") { workManager.getWorkInfoById(info.id).get()!!.state.takeIf { it.isFinished } }
+    }
+
+    /** Runs [block] inside a trace and gives the file the stand-in library wrote for it. */
+    fun trace(name: String, block: () -> Unit): File {
+        val before = graph.files.traceDir.list()!!.toSet()
+        Specto.startTrace(name)
+        block()
+        Specto.endTrace(name)
+        graph.executors.tracing.submit { }.get()
+        return graph.files.traceDir.listFiles()!!.single { it.name !in before }
     }
 
     /** The entries of a trace or session file: each a varint length, then the serialized entry. */

@@ -1,19 +1,24 @@
 package notion.local.id.assetmanager
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.webkit.WebResourceRequest
-import java.io.File
+import androidx.lifecycle.ProcessLifecycleOwner
 import com.squareup.picasso.Picasso
+import java.io.File
 import kotlin.concurrent.thread
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import notion.local.id.LifecycleImpl
 import notion.local.id.MainActivity
+import notion.local.id.MainApplication
 import notion.local.id.NotionWebView
 import notion.local.id.R
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.host.HostApplication
@@ -103,15 +109,34 @@ class OfflineAssetsTest {
     }
 
     @Test
+    fun theNextStartServesTheDownloadedVersion() {
+        val webView = start()
+        post(webView, "checkForAppUpdates")
+        awaitUpdateEvents(webView, "appUpdateFinished")
+        // The next start builds its manager over the same folders, as MainApplication does.
+        val next = with(RuntimeEnvironment.getApplication() as MainApplication) {
+            CachingAssetManager(LifecycleImpl(ProcessLifecycleOwner.get()),
+                PrePackagedAssetsFilesystem(assets, json, serverLogger), DownloadedAssetsFilesystem(json, serverLogger),
+                NetworkImpl(httpClient, json, serverLogger), File(filesDir, "assetCache"),
+                getDir("assetManager", Context.MODE_PRIVATE), notionProperties, supportedLocales, serverLogger)
+        }
+        var page: AssetResponse? = null
+        thread { page = next.handleRequest("GET", server.baseUrl.toHttpUrl()) }.join()
+        assertTrue((page as AssetResponse.FromStream).stream.reader().readText().contains(serverIndex))
+    }
+
+    @Test
     fun aDownloadWhoseMd5DoesNotMatchAbortsTheUpdate() {
         server.damagedAssets["/app.js"] = "damaged".toByteArray()
         try {
             val webView = start()
             post(webView, "checkForAppUpdates")
+            awaitUpdateEvents(webView, "appUpdateError")
+            Thread.sleep(500) // the other files' downloads end meanwhile: nothing may follow the error
             val events = awaitUpdateEvents(webView, "appUpdateError")
+            assertEquals(listOf("appUpdateChecking", "appUpdateAvailable", "appUpdateError"), events.map { it.name })
             assertEquals("Hash mismatch during asset download",
                 events.last()["args"]!!.jsonArray[0].jsonObject["message"]!!.jsonPrimitive.content)
-            assertTrue(events.none { it.name == "appUpdateReady" })
             assertTrue(load(webView, "")!!.contains(bundleIndex))
         } finally {
             server.damagedAssets.clear()

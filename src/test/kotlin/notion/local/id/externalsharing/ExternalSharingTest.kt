@@ -8,14 +8,11 @@ import android.view.View
 import android.webkit.CookieManager
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import java.time.Duration
 import notion.local.id.MainActivity
 import notion.local.id.R
-import com.squareup.picasso.Picasso
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -36,19 +33,17 @@ class ExternalSharingTest {
     private val server = HostApplication.server
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Each test starts the app anew in this JVM; Picasso takes its process-wide instance only once. */
-    @After
-    fun releasePicasso() = Picasso::class.java.getDeclaredField("singleton").run { isAccessible = true; set(null, null) }
-
     private fun signIn() = CookieManager.getInstance().run {
         setCookie(server.baseUrl, "session_token=ses-ada-4f1c2b")
         setCookie(server.baseUrl, "notion_user_id=$ADA")
-        val jar = (app as notion.local.id.MainApplication).httpClient.cookieJar
-        println("DBG cookies " + getCookie(server.baseUrl) + " " + this + " app's: " + jar.javaClass.getDeclaredField("cookieManager").apply { isAccessible = true }.get(jar))
     }
 
-    private fun share(action: String, extras: Intent.() -> Unit): ExternalSharingActivity =
-        Robolectric.buildActivity(ExternalSharingActivity::class.java, Intent(action).apply(extras)).setup().get().also { println("DBG after setup " + it.supportFragmentManager.fragments + " " + ShadowToast.getTextOfLatestToast()) }
+    /** Starts the share screen as the share sheet does, through the app's manifest entry for the intent. */
+    private fun share(action: String, type: String = "text/plain", extras: Intent.() -> Unit): ExternalSharingActivity {
+        val intent = Intent(action).setType(type).apply(extras)
+        assertEquals(ExternalSharingActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
+        return Robolectric.buildActivity(ExternalSharingActivity::class.java, intent).setup().get()
+    }
 
     private fun waitFor(done: () -> Boolean) {
         repeat(400) {
@@ -75,7 +70,7 @@ class ExternalSharingTest {
 
     /** Waits for the root screen to show the signed-in user's first space. */
     private fun ExternalSharingActivity.rootShows() =
-        waitFor { println("DBG " + supportFragmentManager.fragments + " " + isFinishing + " " + ShadowToast.getTextOfLatestToast()); findViewById<TextView?>(R.id.space_name)?.text.toString() == "Home" }
+        waitFor { findViewById<TextView?>(R.id.space_name)?.text.toString() == "Home" }
 
     private fun ExternalSharingActivity.send() {
         shadowOf(this).clickMenuItem(R.id.action_send)
@@ -122,19 +117,27 @@ class ExternalSharingTest {
     }
 
     @Test
+    fun theNextShareOffersTheDatabaseTheLastOneWentInto() {
+        signIn()
+        share(Intent.ACTION_SEND) { putExtra(Intent.EXTRA_TEXT, "https://example.org/first") }.apply { rootShows(); send() }
+        val next = share(Intent.ACTION_SEND) { putExtra(Intent.EXTRA_TEXT, "https://example.org/second") }
+        waitFor { next.findViewById<TextView>(R.id.block_name).text.toString() == "Saved links" }
+    }
+
+    @Test
     fun twoSharedFilesAreUploadedAndAddedToTheClip() {
         signIn()
+        // File URIs: a content URI's stream closes through a descriptor that Robolectric can't release on this JVM.
         val uris = listOf("notes.txt" to "first", "plan.txt" to "second").map { (name, text) ->
-            val file = File(app.filesDir, name).apply { writeText(text) }
-            FileProvider.getUriForFile(app, "notion.local.id.fileprovider", file)
+            Uri.fromFile(File(app.filesDir, name).apply { writeText(text) })
         }
-        val activity = share(Intent.ACTION_SEND_MULTIPLE) { putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris)) }
+        val activity = share(Intent.ACTION_SEND_MULTIPLE, "*/*") { putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris)) }
         activity.rootShows()
         activity.send()
 
         repeat(2) {
             val upload = shadowOf(app).nextStartedService
-            assertEquals(FileUploadService::class.java.name, upload.component?.className)
+            assertEquals(FileUploadService::class.java.name, app.packageManager.resolveService(upload, 0)?.serviceInfo?.name)
             Robolectric.buildIntentService(FileUploadService::class.java, upload).create().handleIntent()
         }
         val files = server.files.filter { it.blockId != null && it.userId == ADA }.takeLast(2)
@@ -158,7 +161,6 @@ class ExternalSharingTest {
 
     @Test
     fun notSignedInShowsTheLoginScreenWhoseButtonOpensTheApp() {
-        CookieManager.getInstance().removeAllCookies(null)
         val activity = share(Intent.ACTION_SEND) { putExtra(Intent.EXTRA_TEXT, "https://example.org/") }
         waitFor { activity.supportFragmentManager.fragments.lastOrNull() is AuthErrorFragment }
         activity.findViewById<View>(R.id.auth_error_login_button).performClick()

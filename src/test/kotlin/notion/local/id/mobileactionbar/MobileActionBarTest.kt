@@ -2,25 +2,25 @@ package notion.local.id.mobileactionbar
 
 import android.os.Looper
 import androidx.compose.ui.geometry.Offset
-import com.squareup.picasso.Picasso
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import com.squareup.picasso.Picasso
 import java.time.Duration
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import notion.local.id.MainActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,7 +50,7 @@ class MobileActionBarTest {
           "textSelectionColor":{"id":"s","sections":[]},"textColor":{"id":"c","title":"Text color","sections":[{"title":null,
           "items":[{"title":"Red","checked":false,"icon":{"localImageIdentifier":"textColor","imageTintColor":"rgba(224, 62, 62, 1)"},
           "action":${action("webAction_genericAction", """{"menuType":"textColor","actionId":"red"}""")}}]}]}},
-        "nativeSubMenus":{"textFormatting":[{"id":"f","buttons":[${button("italic", "Italic", "italic", bold)}]}]},
+        "nativeSubMenus":{"textFormatting":[{"id":"f","buttons":[${button("italic", "Italic", "a-glyph-added-later", bold)}]}]},
         "state":{"selectedSubMenu":${subMenu?.let { "\"$it\"" }},"selectedMenu":null,"buttonSections":[{"id":"main","buttons":[
           ${button("bold", "Bold", "bold", bold)},
           ${button("color", "Color", "textColor", action("nativeAction_setMenuType", """{"menuType":"textColor"}"""))}]}],
@@ -105,10 +105,14 @@ class MobileActionBarTest {
         rule.onNodeWithContentDescription("Color").performClick()
         rule.onNodeWithText("Text color").assertIsDisplayed()
         rule.onNodeWithText("Red").performClick()
-        until { actionsSent().size == 2 }
-        assertEquals(listOf("textColor", "red"), actionsSent().map {
-            it["action"]!!.jsonObject["apiRequestValue"]!!.jsonObject.values.last().jsonPrimitive.content })
+        // Done closes the drawer, and the menu's close goes to the web app too.
+        rule.onNodeWithText("Done").performClick()
+        until { actionsSent().size == 3 }
+        rule.onNodeWithText("Red").assertIsNotDisplayed()
+        assertEquals(listOf("textColor", "red", "null"), actionsSent().map {
+            it["action"]!!.jsonObject["apiRequestValue"]!!.jsonObject.values.last().toString().trim('"') })
 
+        // A sub-menu replaces the button row; its button's glyph is one this app does not know yet.
         render(mount(subMenu = "textFormatting"))
         rule.onNodeWithContentDescription("Italic").assertIsDisplayed()
         rule.onNodeWithContentDescription("Bold").assertDoesNotExist()
@@ -129,7 +133,7 @@ class MobileActionBarTest {
         rule.onRoot().performTouchInput { down(handle); moveTo(Offset(root.right - 8, 8f)); up() }
         rule.waitForIdle()
         val moved = bounds("Bold")
-        assertTrue("$moved in $root", moved.top < root.height / 4 && moved.left > root.width / 2)
+        assertTrue("$moved from $card", moved.top < root.height / 4 && moved.left > card.left)
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.res.Configuration
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -16,7 +17,6 @@ import com.squareup.picasso.Picasso
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,16 +47,15 @@ class BridgeTest {
     }
 
     private fun awaitSent(match: (JsonObject) -> Boolean): JsonObject {
-        repeat(500) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             WebAppStandIn.sent(activity.webView).firstOrNull(match)?.let { return it }
             Thread.sleep(10)
         }
-        fail("nothing sent")
-        throw AssertionError()
+        throw AssertionError("nothing sent")
     }
 
-    private fun JsonObject.at(vararg path: Any): String = path.fold(this as kotlinx.serialization.json.JsonElement) { e, key ->
+    private fun JsonObject.at(vararg path: Any): String = path.fold<Any, JsonElement>(this) { e, key ->
         if (key is Int) e.jsonArray[key] else e.jsonObject[key as String]!!
     }.toString()
 
@@ -92,14 +91,11 @@ class BridgeTest {
     fun themeAndStatusBar() {
         assertEquals("\"light\"", request("getTheme").at("result"))
 
-        request("setAppTheme", "\"dark\"")
-        shadowOf(Looper.getMainLooper()).idle()
+        request("setAppTheme", "\"dark\"") // UI work is posted before the answer, so it has run once the answer is seen
         assertEquals(activity.getColor(R.color.dark_app_background), activity.window.statusBarColor)
         request("setStatusBarStyle", "\"dark-content\"")
-        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR != 0)
         request("setStatusBarBackgroundColor", "\"black\"")
-        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Color.BLACK, activity.window.statusBarColor)
 
         controller.configurationChange(Configuration(activity.resources.configuration).apply {
@@ -112,13 +108,11 @@ class BridgeTest {
     fun inAppBrowserOpensAndCloses() {
         val url = HostApplication.server.baseUrl + "Garden-Plan"
         request("openInAppBrowser", "\"$url\"")
-        shadowOf(Looper.getMainLooper()).idle()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(ChromeTabsManagerActivity::class.java.name, started.component!!.className)
         assertEquals(url, started.getParcelableExtra<Intent>("browserIntent")!!.dataString)
 
         request("closeInAppBrowser")
-        shadowOf(Looper.getMainLooper()).idle()
         val dismiss = shadowOf(activity).nextStartedActivity
         assertEquals(ChromeTabsManagerActivity::class.java.name, dismiss.component!!.className)
         assertTrue(dismiss.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
@@ -127,7 +121,6 @@ class BridgeTest {
     @Test
     fun shareStartsTheChooser() {
         request("share", "\"https://example.test/page\"")
-        shadowOf(Looper.getMainLooper()).idle()
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

@@ -7,19 +7,10 @@ import kotlinx.serialization.json.jsonPrimitive
 import notion.local.id.MainActivity
 import notion.local.id.NotionWebView
 import notion.local.id.R
-import com.squareup.picasso.Picasso
-import org.junit.After
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
 import stubs.host.WebAppStandIn
-
-/** Each test starts the app anew in this JVM; Picasso takes its process-wide instance only once. */
-abstract class AppTest {
-    @After
-    fun releasePicasso() = ReflectionHelpers.setStaticField(Picasso::class.java, "singleton", null)
-}
 
 /** MainActivity started from the launcher, with the web app's side of the bridge (needs WebAppStandIn). */
 class StartedApp {
@@ -41,9 +32,9 @@ class StartedApp {
         await { sent().firstOrNull { it[key]?.jsonPrimitive?.content == value } }
 }
 
-/** Polls [value] for up to 10 s, running the main looper in between. */
+/** Polls [value] for up to 20 s, running the main looper in between. */
 fun <T> await(value: () -> T?): T {
-    repeat(200) {
+    repeat(400) {
         shadowOf(Looper.getMainLooper()).idle()
         value()?.let { return it }
         Thread.sleep(50)

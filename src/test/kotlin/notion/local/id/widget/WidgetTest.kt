@@ -1,42 +1,38 @@
 package notion.local.id.widget
 
-import android.app.PendingIntent
+import android.app.*
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID
+import android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT
+import android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH
 import android.appwidget.AppWidgetProviderInfo
-import android.content.ComponentName
-import android.content.Intent
-import android.content.pm.ShortcutInfo
-import android.content.pm.ShortcutManager
-import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
+import android.content.*
+import android.content.pm.*
+import android.os.*
+import android.view.*
 import android.webkit.CookieManager
-import android.widget.FrameLayout
-import android.widget.ListView
-import android.widget.RemoteViews
-import android.widget.TextView
+import android.widget.*
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.startup.InitializationProvider
 import com.squareup.picasso.Picasso
 import java.time.Duration
+import java.util.concurrent.*
 import notion.local.id.MainActivity
 import notion.local.id.MainApplication
-import notion.local.id.NotionWebView
 import notion.local.id.R
+import notion.local.id.widget.config.ShortcutConfigurationActivity
 import notion.local.id.widget.config.WidgetConfigurationActivity
-import org.junit.Assert.assertEquals
 import org.junit.After
-import org.junit.Assert.fail
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
+import org.robolectric.annotation.*
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAppWidgetManager
 import org.robolectric.util.ReflectionHelpers
 import stubs.host.HostApplication
@@ -44,7 +40,10 @@ import stubs.host.WebAppStandIn
 
 private const val ADA = "a0000000-0000-4000-8000-000000000001"
 private const val HOME = "b0000000-0000-4000-8000-000000000001"
+private const val TEAM = "b0000000-0000-4000-8000-000000000002"
 private const val GARDEN = "c0000000-0000-4000-8000-000000000001"
+private const val ROADMAP = "c0000000-0000-4000-8000-000000000005"
+private const val GONE = "c0000000-0000-4000-8000-000000000099"
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [WebAppStandIn::class, LauncherWidgets::class])
@@ -58,105 +57,172 @@ class WidgetTest {
     @After
     fun releasePicasso() = ReflectionHelpers.setStaticField(Picasso::class.java, "singleton", null)
 
-    private fun signIn(session: String = "ses-ada-4f1c2b") = CookieManager.getInstance().run {
-        setCookie(server.baseUrl, "session_token=$session")
-        setCookie(server.baseUrl, "notion_user_id=$ADA")
-    }
+    private fun signIn(session: String = "ses-ada-4f1c2b") =
+        CookieManager.getInstance().run { setCookie(server.baseUrl, "session_token=$session"); setCookie(server.baseUrl, "notion_user_id=$ADA") }
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
+        repeat(400) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); if (done()) return; Thread.sleep(10) }
         fail("timed out")
     }
+
+    private fun view(id: Int): View? = shadowOf(widgets).getViewFor(id)
 
     /** The texts shown under [view]. */
     private fun texts(view: View?): List<String> = when {
         view == null || view.visibility != View.VISIBLE -> emptyList()
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        view is TextView -> listOf(view.text.toString())
-        else -> emptyList()
+        else -> listOfNotNull((view as? TextView)?.text?.toString())
     }
 
-    /**
-     * A widget the launcher placed for [provider]. Robolectric hands a broadcast naming a component to every receiver
-     * of its action too, so the other widget providers are let go first, as Android never reaches them.
-     */
-    private fun place(provider: Class<out WidgetProvider>): Int {
+    private fun shows(id: Int, vararg texts: String) = waitFor { texts(view(id)) == texts.toList() }
+
+    private fun size(dp: Int) = Bundle().apply { putInt(OPTION_APPWIDGET_MIN_WIDTH, dp); putInt(OPTION_APPWIDGET_MAX_HEIGHT, dp) }
+
+    /** A widget the launcher placed. Robolectric hands a broadcast naming a component to every receiver of its action
+     *  too, so the other widget providers are let go first, as Android never reaches them. */
+    private fun place(provider: Class<out WidgetProvider>, sizeDp: Int = 0): Int = nextId++.also {
         shadowOf(app).registeredReceivers.map { it.broadcastReceiver }
             .filter { it is WidgetProvider && it.javaClass != provider }.forEach(app::unregisterReceiver)
-        return nextId++.also { shadowOf(widgets).addBoundWidget(it, AppWidgetProviderInfo().apply { this.provider = ComponentName(app, provider) }) }
+        shadowOf(widgets).addBoundWidget(it, AppWidgetProviderInfo().apply { this.provider = ComponentName(app, provider) })
+        widgets.updateAppWidgetOptions(it, size(sizeDp))
     }
 
-    /** Places and configures a widget, then sends it the system's update. */
-    private fun configured(provider: Class<out WidgetProvider>, type: WidgetType, block: String = "") =
-        place(provider).also {
-            app.widgetDataRepository.setWidgetConfig(it, WidgetConfig(it, type, ADA, HOME, block))
-            app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(app, provider))
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(it)))
-        }
-
-    private fun shown(id: Int, texts: List<String>) = waitFor { texts(widgets.let { shadowOf(it).getViewFor(id) }) == texts }
+    /** Places a widget configured for Ada's Home space (and [block]), then sends it the system's update. */
+    private fun configured(provider: Class<out WidgetProvider>, type: WidgetType, block: String = "") = place(provider).also {
+        app.widgetDataRepository.setWidgetConfig(it, WidgetConfig(it, type, ADA, HOME, block))
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(app, provider))
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(it)))
+    }
 
     /** The rows the list widget's RemoteViewService gives its list, as the launcher shows them. */
     private fun rows(id: Int): List<View> {
-        val list = shadowOf(widgets).getViewFor(id).findViewById<ListView>(R.id.widget_listview)
+        waitFor { view(id)?.findViewById<View>(R.id.widget_listview)?.visibility == View.VISIBLE }
+        val list = view(id)!!.findViewById<ListView>(R.id.widget_listview)
         val intent = ReflectionHelpers.getField<Intent>(ReflectionHelpers.getField(list, "mRemoteAdapter"), "mIntent")
-        val factory = Robolectric.setupService(RemoteViewService::class.java).onGetViewFactory(intent).apply { onCreate() }
-        return (0 until factory.count).map { factory.getViewAt(it).apply { addFlags(RemoteViews.FLAG_WIDGET_IS_COLLECTION_CHILD) }.apply(app, FrameLayout(app)) }
+        val factory = Robolectric.setupService(RemoteViewService::class.java).onGetViewFactory(intent)
+        // The factory answers on a binder thread; the launcher applies the rows on its main thread.
+        val views = Executors.newSingleThreadExecutor().submit(Callable { factory.onCreate(); (0 until factory.count).map(factory::getViewAt) }).get()
+        return views.map { it.apply { addFlags(RemoteViews.FLAG_WIDGET_IS_COLLECTION_CHILD) }.apply(app, FrameLayout(app)) }
     }
+
+    /** Taps the list row showing [text] on the screen on top. */
+    private fun AppCompatActivity.tapRow(text: String) {
+        val found = arrayListOf<View>()
+        waitFor { supportFragmentManager.fragments.last().view?.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT); found.isNotEmpty() }
+        generateSequence(found.first()) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
+    }
+
+    /** [intent] opens the Garden notes page in the app, as MainActivity reads a widget's intent. */
+    private fun opensGarden(intent: Intent) = assertEquals(
+        listOf(MainActivity::class.java.name, "widget", server.baseUrl + GARDEN.replace("-", "")),
+        listOf(intent.component?.className, intent.getStringExtra("source"), intent.getStringExtra("url")))
 
     @Test
     fun recentsWidgetListsTheRecentPagesOfItsSpaceAndARowOpensItsPage() {
         signIn()
         val id = configured(RecentsWidgetProvider::class.java, WidgetType.RECENTS)
-        waitFor { shadowOf(widgets).getViewFor(id)?.findViewById<View>(R.id.widget_listview)?.visibility == View.VISIBLE }
         val rows = rows(id)
         assertEquals(listOf(listOf("Garden notes"), listOf("🥣", "Soup")), rows.map(::texts))
+        assertNotNull(rows[0].findViewById<ImageView>(R.id.widget_list_item_icon).drawable)
 
         // The launcher sends the list's template with the tapped row's fill-in.
         val fillIn = ReflectionHelpers.getField<Intent>(rows[0].getTag(com.android.internal.R.id.fillInIntent), "mFillIntent")
-        (shadowOf(widgets).getViewFor(id).findViewById<ListView>(R.id.widget_listview).tag as PendingIntent).send(app, 0, fillIn)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(server.baseUrl + GARDEN.replace("-", ""),
-            shadowOf(activity.findViewById<NotionWebView>(R.id.main_web_view)).lastLoadedUrl)
+        (view(id)!!.findViewById<ListView>(R.id.widget_listview).tag as PendingIntent).send(app, 0, fillIn)
+        opensGarden(shadowOf(app).nextStartedActivity)
     }
 
     @Test
     fun favoritesWidgetListsTheBookmarksOfItsSpace() {
         signIn()
         val id = configured(FavoritesWidgetProvider::class.java, WidgetType.FAVORITES)
-        waitFor { shadowOf(widgets).getViewFor(id)?.findViewById<View>(R.id.widget_listview)?.visibility == View.VISIBLE }
         assertEquals(listOf(listOf("🍲", "Recipes"), listOf("Reading list")), rows(id).map(::texts))
-    }
-
-    @Test
-    fun pageWidgetShowsItsPageOnceSizedAndATapOpensIt() {
-        signIn()
-        val id = configured(PageWidgetProvider::class.java, WidgetType.PAGE, GARDEN)
-        waitFor { shadowOf(widgets).getViewFor(id) != null }
-        widgets.updateAppWidgetOptions(id, Bundle().apply {
-            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 110)
-            putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 110)
-        })
-        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED).setComponent(ComponentName(app, PageWidgetProvider::class.java))
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, widgets.getAppWidgetOptions(id)))
-        shown(id, listOf("Garden notes"))
-
-        shadowOf(widgets).getViewFor(id).findViewById<View>(R.id.widget_page_container).performClick()
-        val started = shadowOf(app).nextStartedActivity
-        assertEquals(server.baseUrl + GARDEN.replace("-", ""), started.getStringExtra("url"))
     }
 
     @Test
     fun signedOutWidgetShowsTheSignedOutState() {
         signIn(session = "ses-expired")
         val id = configured(FavoritesWidgetProvider::class.java, WidgetType.FAVORITES)
-        shown(id, listOf(app.getString(R.string.widget_favorites_title),
-            app.getString(R.string.widget_signed_out_title), app.getString(R.string.widget_signed_out_message)))
+        shows(id, app.getString(R.string.widget_favorites_title),
+            app.getString(R.string.widget_signed_out_title), app.getString(R.string.widget_signed_out_message))
+    }
+
+    @Test
+    fun pageWidgetShowsItsPageWhenResizedAndATapOpensIt() {
+        signIn()
+        val id = configured(PageWidgetProvider::class.java, WidgetType.PAGE, GARDEN)
+        waitFor { view(id) != null }
+        // The launcher stores the new size and tells the provider.
+        widgets.updateAppWidgetOptions(id, size(110))
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED).setComponent(ComponentName(app, PageWidgetProvider::class.java))
+            .putExtra(EXTRA_APPWIDGET_ID, id).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, widgets.getAppWidgetOptions(id)))
+        shows(id, "Garden notes")
+        assertNotNull(view(id)!!.findViewById<ImageView>(R.id.widget_page_icon).drawable)
+
+        view(id)!!.findViewById<View>(R.id.widget_page_container).performClick()
+        opensGarden(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun deletingAPageWidgetDropsItsConfigAndItsCachedPage() {
+        signIn()
+        val id = configured(PageWidgetProvider::class.java, WidgetType.PAGE, GARDEN)
+        waitFor { app.widgetDataRepository.getPageForWidgetFromCache(id) != null }
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).setComponent(ComponentName(app, PageWidgetProvider::class.java))
+            .putExtra(EXTRA_APPWIDGET_ID, id))
+        waitFor { app.widgetDataRepository.getWidgetConfig(id) == null }
+        // The same page placed again starts with nothing cached.
+        app.widgetDataRepository.setWidgetConfig(id, WidgetConfig(id, WidgetType.PAGE, ADA, HOME, GARDEN))
+        assertNull(app.widgetDataRepository.getPageForWidgetFromCache(id))
+    }
+
+    @Test
+    fun configurationScreenStoresTheChosenSpaceAndPageAndDrawsTheWidget() {
+        signIn()
+        val id = place(PageWidgetProvider::class.java, sizeDp = 110)
+        val activity = Robolectric.buildActivity(WidgetConfigurationActivity::class.java,
+            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(EXTRA_APPWIDGET_ID, id)).setup().get()
+        waitFor { activity.findViewById<TextView>(R.id.space_name)?.text == "Home" }
+        activity.findViewById<View>(R.id.select_space_row).performClick()
+        activity.tapRow("Team")
+        activity.tapRow("Roadmap")
+        waitFor { activity.isFinishing }
+        assertEquals(WidgetConfig(id, WidgetType.PAGE, ADA, TEAM, ROADMAP), app.widgetDataRepository.getWidgetConfig(id))
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        shows(id, "🗺️", "Roadmap")
+    }
+
+    @Test
+    fun startSetsTheDefaultShortcutsAndPinAPagePinsTheChosenPage() {
+        signIn()
+        val shortcuts = app.getSystemService(ShortcutManager::class.java)
+        waitFor { shortcuts.dynamicShortcuts.size == 2 }
+        assertEquals(server.baseUrl + "new", shortcuts.dynamicShortcuts.single { it.id == STATIC_SHORTCUT_NEW_PAGE }.intent.getStringExtra("url"))
+        val pinAPage = shortcuts.dynamicShortcuts.single { it.id == STATIC_SHORTCUT_CREATE_PINNED_PAGE }.intent
+        val activity = Robolectric.buildActivity(ShortcutConfigurationActivity::class.java, pinAPage).setup().get()
+        activity.tapRow("Garden notes")
+        waitFor { activity.isFinishing }
+        val pinned = shortcuts.pinnedShortcuts.single()
+        assertEquals(listOf(GARDEN, "Garden notes"), listOf(pinned.id, pinned.shortLabel))
+        opensGarden(pinned.intent)
+    }
+
+    @Test
+    fun goingToTheBackgroundRefreshesWidgetsAndPinnedPagesAndDisablesOneWhosePageIsGone() {
+        signIn()
+        val id = place(RecentsWidgetProvider::class.java)
+        app.widgetDataRepository.setWidgetConfig(id, WidgetConfig(id, WidgetType.RECENTS, ADA, HOME, ""))
+        val shortcuts = app.getSystemService(ShortcutManager::class.java)
+        for (page in listOf(GARDEN, GONE)) {
+            app.shortcutDataRepository.setShortcutConfig(page, ShortcutConfig(ADA, HOME, page))
+            shortcuts.requestPinShortcut(ShortcutInfo.Builder(app, page).setShortLabel("Old name").setIntent(Intent(Intent.ACTION_VIEW)).build(), null)
+        }
+
+        // Android creates the manifest's providers (here the process lifecycle's) as the app starts; Robolectric waits.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "notion.local.id.androidx-startup")
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().pause().stop()
+        assertEquals(2, rows(id).size)
+        waitFor { shortcuts.pinnedShortcuts.single { it.id == GARDEN }.shortLabel == "Garden notes" }
+        assertEquals(setOf(GONE), ReflectionHelpers.getField<Map<String, ShortcutInfo>>(Shadow.extract(shortcuts), "disabledPinnedShortcuts").keys)
     }
 }
 
