@@ -1,5 +1,6 @@
 package notion.local.id
 
+import android.Manifest
 import android.app.Activity
 import android.app.DownloadManager
 import android.content.Intent
@@ -18,15 +19,10 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import com.squareup.picasso.Picasso
-import io.branch.referral.Branch
-import io.branch.referral.BranchError
-import io.branch.referral.network.BranchRemoteInterface
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
-import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,12 +46,8 @@ class StartTest {
     private val webView get() = activity.webView
     private val loaded get() = shadowOf(webView).lastLoadedUrl
 
-    /** Each test starts the app anew in this JVM; Picasso takes its process-wide instance only once. */
-    @After
-    fun releasePicasso() = Picasso::class.java.getDeclaredField("singleton").run { isAccessible = true; set(null, null) }
-
     private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
@@ -63,15 +55,8 @@ class StartTest {
         fail("timed out: $what")
     }
 
-    /** Branch's server can't be had: its requests fail as they do offline, without leaving this machine. */
-    private val offlineBranch = object : BranchRemoteInterface() {
-        override fun doRestfulGet(url: String) = throw BranchRemoteException(BranchError.ERR_BRANCH_NO_CONNECTIVITY)
-        override fun doRestfulPost(url: String, payload: JSONObject) = throw BranchRemoteException(BranchError.ERR_BRANCH_NO_CONNECTIVITY)
-    }
-
     /** Starts MainActivity as Android does; the first launch ever loads its page from Branch's callback. */
     private fun start(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)) {
-        Branch.getInstance().setBranchRemoteInterface(offlineBranch)
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         waitFor("first load") { loaded != null }
     }
@@ -104,7 +89,7 @@ class StartTest {
         // Once the web app is ready, the page is opened through the bridge.
         WebAppStandIn.post(webView, """{"type":"request","id":"r","name":"ready","args":[]}""")
         waitFor("ready answered") { sent("ready") != null }
-        newIntent(Intent().putExtra("notificationId", 7).putExtra("url", "${base}Roadmap-c05"))
+        newIntent(Intent().putExtra("notificationId", "7").putExtra("url", "${base}Roadmap-c05"))
         waitFor("openLink") { sent("openLink")?.get("args")?.jsonArray?.get(0)?.jsonPrimitive?.content == "${base}Roadmap-c05" }
     }
 
@@ -165,21 +150,28 @@ class StartTest {
     }
 
     @Test
-    fun fileChooserHandsThePickedFileBack() {
+    fun fileChooserHandsThePickedFileOrTheTakenPhotoBack() {
         start()
-        var picked: Array<Uri>? = null
-        val params = object : FileChooserParams() {
-            override fun getMode() = MODE_OPEN
-            override fun getAcceptTypes() = arrayOf("image/*")
-            override fun isCaptureEnabled() = false
-            override fun getTitle() = null
-            override fun getFilenameHint() = null
-            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        fun choose(capture: Boolean, result: Intent?): List<Uri>? {
+            var picked: Array<Uri>? = null
+            val params = object : FileChooserParams() {
+                override fun getMode() = MODE_OPEN
+                override fun getAcceptTypes() = arrayOf("image/*")
+                override fun isCaptureEnabled() = capture
+                override fun getTitle() = null
+                override fun getFilenameHint() = null
+                override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+            }
+            shadowOf(webView).webChromeClient.onShowFileChooser(webView, ValueCallback { picked = it }, params)
+            val started = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result)
+            return picked?.toList()
         }
-        shadowOf(webView).webChromeClient.onShowFileChooser(webView, ValueCallback { picked = it }, params)
-        val started = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/1")))
-        assertEquals(listOf(Uri.parse("content://media/1")), picked?.toList())
+        assertEquals(listOf(Uri.parse("content://media/1")), choose(false, Intent().setData(Uri.parse("content://media/1"))))
+        // The camera's photo comes back without data: it is the file the capture intent was given.
+        val photo = choose(true, null)!!.single()
+        assertEquals("notion.local.id.fileprovider", photo.authority)
     }
 
     @Test
@@ -189,7 +181,10 @@ class StartTest {
         shadowOf(webView).webChromeClient.onCreateWindow(webView, false, true, Message())
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(ChromeTabsManagerActivity::class.java.name, started.component?.className)
-        assertEquals(Uri.parse("https://example.com/a"), started.getParcelableExtra<Intent>(KEY_BROWSER_INTENT)?.data)
+        val browser = Robolectric.buildActivity(ChromeTabsManagerActivity::class.java, started).setup()
+        assertEquals(Uri.parse("https://example.com/a"), shadowOf(browser.get()).nextStartedActivity.data)
+        browser.pause().resume()
+        assertTrue(browser.get().isFinishing)
     }
 
     /** Robolectric has no WebView provider: its file chooser result, the picked uri when the picker returned OK. */

@@ -6,7 +6,6 @@ import android.net.Uri
 import android.os.Looper
 import android.webkit.WebResourceRequest
 import androidx.lifecycle.ProcessLifecycleOwner
-import com.squareup.picasso.Picasso
 import java.io.File
 import kotlin.concurrent.thread
 import kotlinx.serialization.json.JsonObject
@@ -19,7 +18,6 @@ import notion.local.id.MainApplication
 import notion.local.id.NotionWebView
 import notion.local.id.R
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -40,10 +38,6 @@ class OfflineAssetsTest {
     private val server = HostApplication.server
     private val bundleIndex = "files packaged with the app"
     private val serverIndex = "<title>Home</title>"
-
-    /** Each test starts the app anew in this JVM; Picasso takes its process-wide instance only once. */
-    @After
-    fun releasePicasso() = Picasso::class.java.getDeclaredField("singleton").run { isAccessible = true; set(null, null) }
 
     private fun start(): NotionWebView {
         val activity = Robolectric.buildActivity(MainActivity::class.java,

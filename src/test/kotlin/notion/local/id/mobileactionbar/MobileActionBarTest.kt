@@ -10,14 +10,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import com.squareup.picasso.Picasso
 import java.time.Duration
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import notion.local.id.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -27,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
 import stubs.host.WebAppStandIn
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,10 +32,6 @@ import stubs.host.WebAppStandIn
 class MobileActionBarTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
-
-    /** Each test starts the app anew in this JVM; Picasso takes its process-wide instance only once. */
-    @After
-    fun releasePicasso() = ReflectionHelpers.setStaticField(Picasso::class.java, "singleton", null)
 
     private fun action(type: String, value: String) = """{"type":"$type","apiRequestValue":$value}"""
     private fun button(id: String, label: String, icon: String, action: String) =

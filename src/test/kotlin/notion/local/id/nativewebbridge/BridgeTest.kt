@@ -13,8 +13,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import notion.local.id.ChromeTabsManagerActivity
 import notion.local.id.MainActivity
 import notion.local.id.R
-import com.squareup.picasso.Picasso
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
 import stubs.host.HostApplication
 import stubs.host.WebAppStandIn
 
@@ -34,10 +31,6 @@ class BridgeTest {
         Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
     private val activity = controller.get()
     private var nextId = 0
-
-    /** Each test starts the app anew in this JVM; Picasso takes its process-wide instance only once. */
-    @After
-    fun releasePicasso() = ReflectionHelpers.setStaticField(Picasso::class.java, "singleton", null)
 
     /** Posts a request as the page would and waits for native's answer to it. */
     private fun request(name: String, vararg args: String): JsonObject {

@@ -15,7 +15,6 @@ import android.widget.*
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
-import com.squareup.picasso.Picasso
 import java.time.Duration
 import java.util.concurrent.*
 import notion.local.id.MainActivity
@@ -23,7 +22,6 @@ import notion.local.id.MainApplication
 import notion.local.id.R
 import notion.local.id.widget.config.ShortcutConfigurationActivity
 import notion.local.id.widget.config.WidgetConfigurationActivity
-import org.junit.After
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,10 +50,6 @@ class WidgetTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
     private val widgets = AppWidgetManager.getInstance(app)
     private var nextId = 100
-
-    /** Each test starts the app anew in this JVM; Picasso takes its process-wide instance only once. */
-    @After
-    fun releasePicasso() = ReflectionHelpers.setStaticField(Picasso::class.java, "singleton", null)
 
     private fun signIn(session: String = "ses-ada-4f1c2b") =
         CookieManager.getInstance().run { setCookie(server.baseUrl, "session_token=$session"); setCookie(server.baseUrl, "notion_user_id=$ADA") }
