@@ -1,11 +1,9 @@
 package notion.local.id.services
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.webkit.CookieManager
-import androidx.lifecycle.ProcessLifecycleOwner
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
 import com.google.android.gms.common.api.Status
@@ -37,7 +35,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import stubs.host.HostApplication
 import stubs.host.WebAppStandIn
 
@@ -115,10 +112,6 @@ class ServicesTest {
 
     @Test
     fun loggedEventsCarryTheWebAppsFieldsToTheBulkEndpointWhenTheAppGoesToTheBackground() {
-        // Android's startup provider attaches the process lifecycle to the app before it starts; Robolectric
-        // creates providers only when asked for, so it is done here.
-        ReflectionHelpers.callStaticMethod<Unit>(ProcessLifecycleOwner::class.java, "init\$lifecycle_process_release",
-            ClassParameter.from(Context::class.java, application))
         val app = StartedApp()
         val logger = application.serverLogger as LogglyLogger
         app.post("setLogglyData", "l1", """[{"version":"web-42","experiments":{"offline-assets":"on"},"userId":"user-9"}]""")

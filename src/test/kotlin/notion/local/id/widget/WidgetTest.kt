@@ -14,7 +14,6 @@ import android.webkit.CookieManager
 import android.widget.*
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.startup.InitializationProvider
 import java.time.Duration
 import java.util.concurrent.*
 import notion.local.id.MainActivity
@@ -211,8 +210,6 @@ class WidgetTest {
             shortcuts.requestPinShortcut(ShortcutInfo.Builder(app, page).setShortLabel("Old name").setIntent(Intent(Intent.ACTION_VIEW)).build(), null)
         }
 
-        // Android creates the manifest's providers (here the process lifecycle's) as the app starts; Robolectric waits.
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "notion.local.id.androidx-startup")
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().pause().stop()
         assertEquals(2, rows(id).size)
         waitFor { shortcuts.pinnedShortcuts.single { it.id == GARDEN }.shortLabel == "Garden notes" }
