@@ -39,9 +39,11 @@ class OfflineAssetsTest {
     private val bundleIndex = "files packaged with the app"
     private val serverIndex = "<title>Home</title>"
 
-    private fun start(): NotionWebView {
-        val activity = Robolectric.buildActivity(MainActivity::class.java,
-            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+    /** MainActivity as the launcher starts it; once started, the app checks for an update at once. */
+    private fun start(started: Boolean = true): NotionWebView {
+        val controller = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+        val activity = (if (started) controller.setup() else controller.create()).get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity.findViewById(R.id.main_web_view)
     }
@@ -83,14 +85,13 @@ class OfflineAssetsTest {
 
     @Test
     fun freshStartServesTheBundledIndexPage() {
-        val webView = start()
+        val webView = start(started = false)
         assertTrue(load(webView, "")!!.contains(bundleIndex))
     }
 
     @Test
-    fun checkForAppUpdatesDownloadsTheNewVersionReportsProgressAndServesIt() {
+    fun theForegroundCheckDownloadsTheNewVersionReportsProgressAndServesIt() {
         val webView = start()
-        post(webView, "checkForAppUpdates")
         val events = awaitUpdateEvents(webView, "appUpdateFinished")
         assertEquals(listOf("appUpdateChecking", "appUpdateAvailable", "appUpdateProgress", "appUpdateProgress",
             "appUpdateProgress", "appUpdateReady", "appUpdateFinished"), events.map { it.name })
@@ -100,12 +101,14 @@ class OfflineAssetsTest {
         })
         assertTrue(load(webView, "")!!.contains(serverIndex))
         assertEquals(File(HostApplication.root, "stubs/server/assets/1.1.0/app.js").readText(), load(webView, "app.js"))
+        WebAppStandIn.of(webView).evaluated.clear()
+        post(webView, "checkForAppUpdates")
+        assertEquals("appUpdateChecking", awaitUpdateEvents(webView, "appUpdateChecking").first().name)
     }
 
     @Test
     fun theNextStartServesTheDownloadedVersion() {
         val webView = start()
-        post(webView, "checkForAppUpdates")
         awaitUpdateEvents(webView, "appUpdateFinished")
         // The next start builds its manager over the same folders, as MainApplication does.
         val next = with(RuntimeEnvironment.getApplication() as MainApplication) {
@@ -124,7 +127,6 @@ class OfflineAssetsTest {
         server.damagedAssets["/app.js"] = "damaged".toByteArray()
         try {
             val webView = start()
-            post(webView, "checkForAppUpdates")
             awaitUpdateEvents(webView, "appUpdateError")
             Thread.sleep(500) // the other files' downloads end meanwhile: nothing may follow the error
             val events = awaitUpdateEvents(webView, "appUpdateError")
@@ -140,7 +142,6 @@ class OfflineAssetsTest {
     @Test
     fun resetAppCacheStartsOverWithANewCheck() {
         val webView = start()
-        post(webView, "checkForAppUpdates")
         awaitUpdateEvents(webView, "appUpdateFinished")
         WebAppStandIn.of(webView).evaluated.clear()
         post(webView, "resetAppCache")
