@@ -213,7 +213,7 @@ class WidgetTest {
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().pause().stop()
         assertEquals(2, rows(id).size)
         waitFor { shortcuts.pinnedShortcuts.single { it.id == GARDEN }.shortLabel == "Garden notes" }
-        assertEquals(setOf(GONE), ReflectionHelpers.getField<Map<String, ShortcutInfo>>(Shadow.extract(shortcuts), "disabledPinnedShortcuts").keys)
+        waitFor { ReflectionHelpers.getField<Map<String, ShortcutInfo>>(Shadow.extract(shortcuts), "disabledPinnedShortcuts").keys == setOf(GONE) }
     }
 }
 
