@@ -102,7 +102,7 @@ class ServicesTest {
         cookies.removeAllCookies(null)
         val restarted = ExperimentManager(application.retrofit.create(ExperimentsApi::class.java), application.cookies,
             json, application.serverLogger, application.experimentDataStore)
-        val toPage = mutableListOf<String>()
+        val toPage = java.util.concurrent.CopyOnWriteArrayList<String>() // BrowserApi sends from its collectors' threads
         BrowserApi(BridgeEventParser(json), application.assetManager, restarted, { toPage += it },
             app.activity.lifecycle, application.serverLogger)
         val update = json.parseToJsonElement(await { toPage.firstOrNull { "updateExperimentData" in it } })
