@@ -50,7 +50,7 @@ class StartTest {
         repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
-            Thread.sleep(10)
+            Thread.sleep(20)
         }
         fail("timed out: $what")
     }

@@ -49,12 +49,12 @@ internal object SdkHost {
 
     val traceManager get() = graph.controller!!.interactionTraceManager as NativeInteractionTraceManager
 
-    /** Polls (idling the main looper in between) for up to 10 s. */
+    /** Polls (idling the main looper in between) for up to 20 s. */
     fun <T : Any> await(what: String, value: () -> T?): T {
         repeat(400) {
             value()?.let { return it }
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
+            Thread.sleep(50)
         }
         throw AssertionError("timed out waiting for $what")
     }

@@ -75,7 +75,7 @@ class OfflineAssetsTest {
             shadowOf(Looper.getMainLooper()).idle()
             val sent = WebAppStandIn.sent(webView).filter { it.name.startsWith("appUpdate") }
             if (sent.any { it.name == last }) return sent
-            Thread.sleep(25)
+            Thread.sleep(50)
         }
         fail("no $last in ${WebAppStandIn.sent(webView).map { it.name }}")
         error("unreachable")

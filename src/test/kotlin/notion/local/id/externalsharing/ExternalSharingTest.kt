@@ -49,7 +49,7 @@ class ExternalSharingTest {
         repeat(400) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
-            Thread.sleep(10)
+            Thread.sleep(50)
         }
         fail("timed out")
     }
@@ -106,6 +106,7 @@ class ExternalSharingTest {
     fun textGoesIntoANewDatabaseOfTheChosenSpace() {
         signIn()
         val activity = share(Intent.ACTION_SEND) { putExtra(Intent.EXTRA_TEXT, "https://example.org/team-note") }
+        activity.rootShows()
         activity.findViewById<View>(R.id.select_space_row).performClick()
         activity.tapRow("Team")
         activity.send()

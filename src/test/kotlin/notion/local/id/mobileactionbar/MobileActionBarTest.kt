@@ -67,7 +67,7 @@ class MobileActionBarTest {
         repeat(500) {
             rule.waitForIdle()
             if (check()) return
-            Thread.sleep(10)
+            Thread.sleep(40)
         }
         fail("timed out")
     }

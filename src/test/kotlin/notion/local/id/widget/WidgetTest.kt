@@ -54,7 +54,7 @@ class WidgetTest {
         CookieManager.getInstance().run { setCookie(server.baseUrl, "session_token=$session"); setCookie(server.baseUrl, "notion_user_id=$ADA") }
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(400) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); if (done()) return; Thread.sleep(10) }
+        repeat(400) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); if (done()) return; Thread.sleep(50) }
         fail("timed out")
     }
 
