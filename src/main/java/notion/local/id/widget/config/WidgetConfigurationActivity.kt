@@ -1,7 +1,6 @@
 package notion.local.id.widget.config
 
 import android.appwidget.AppWidgetManager
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
 
@@ -25,19 +24,20 @@ import notion.local.id.widget.WidgetType
  * Opened when a widget is placed: a list widget asks for a space, the page widget for a page. The
  * choice is stored with WidgetDataRepository.setWidgetConfig, then the widget is drawn.
  */
-class WidgetConfigurationActivity : AppCompatActivity() {
-    private val state: WidgetConfigurationState by lazy { ViewModelProvider(this).get(WidgetConfigurationState::class.java) }
+open class WidgetConfigurationActivity : AppCompatActivity() {
+    protected val state: WidgetConfigurationState by lazy { ViewModelProvider(this).get(WidgetConfigurationState::class.java) }
     private val spaceSelectionState: SpaceSelectionState by lazy { ViewModelProvider(this).get(SpaceSelectionState::class.java) }
     private val blockSelectionState: BlockSelectionState by lazy { ViewModelProvider(this).get(BlockSelectionState::class.java) }
+
+    private val appWidgetId by lazy { intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID) }
+    private val provider by lazy { AppWidgetManager.getInstance(this).getAppWidgetInfo(appWidgetId)?.provider }
+    protected open val type: WidgetType by lazy { WidgetType.getTypeFromComponent(provider) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
-        val provider = AppWidgetManager.getInstance(this).getAppWidgetInfo(appWidgetId)?.provider
-        val type = WidgetType.getTypeFromComponent(provider)
         state.setType(type)
-        // The widget picker has no "New database" action.
+        // The picker has no "New database" action.
         blockSelectionState.setShouldInludeDatabases(false)
 
         if (savedInstanceState == null) {
@@ -62,19 +62,20 @@ class WidgetConfigurationActivity : AppCompatActivity() {
                         if (type == WidgetType.PAGE) {
                             supportFragmentManager.popBackStack()
                         } else {
-                            saveConfig(appWidgetId, provider)
+                            save()
                         }
                     }
                     is ExternalSharingEvent.BlockSelected -> {
                         state.selectBlock(event.block as Block.ExistingBlock)
-                        saveConfig(appWidgetId, provider)
+                        save()
                     }
                 }
             }
         }
     }
 
-    private suspend fun saveConfig(appWidgetId: Int, provider: ComponentName?) {
+    /** Stores the choice and hands it on. */
+    protected open suspend fun save() {
         val rootData = state.rootData.first()
         app.widgetDataRepository.setWidgetConfig(
             appWidgetId,
