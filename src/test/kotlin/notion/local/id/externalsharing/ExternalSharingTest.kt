@@ -3,19 +3,17 @@ package notion.local.id.externalsharing
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.webkit.CookieManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
-import java.time.Duration
 import notion.local.id.MainActivity
 import notion.local.id.R
+import notion.local.id.services.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,15 +41,6 @@ class ExternalSharingTest {
         val intent = Intent(action).setType(type).apply(extras)
         assertEquals(ExternalSharingActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
         return Robolectric.buildActivity(ExternalSharingActivity::class.java, intent).setup().get()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(50)
-        }
-        fail("timed out")
     }
 
     private fun ExternalSharingActivity.top(): View = supportFragmentManager.fragments.last().requireView()

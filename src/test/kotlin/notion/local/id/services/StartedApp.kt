@@ -7,6 +7,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import notion.local.id.MainActivity
 import notion.local.id.NotionWebView
 import notion.local.id.R
+import java.time.Duration
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -41,4 +42,14 @@ fun <T> await(value: () -> T?): T {
     }
     fail("timed out")
     throw IllegalStateException()
+}
+
+/** Polls [done] for up to 20 s, running the main looper with its clock moved on 50 ms in between. */
+fun waitFor(done: () -> Boolean) {
+    repeat(400) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        if (done()) return
+        Thread.sleep(50)
+    }
+    fail("timed out")
 }

@@ -14,12 +14,12 @@ import android.webkit.CookieManager
 import android.widget.*
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import java.time.Duration
 import java.util.concurrent.*
 import notion.local.id.MainActivity
 import notion.local.id.MainApplication
 import notion.local.id.R
 import notion.local.id.widget.config.ShortcutConfigurationActivity
+import notion.local.id.services.waitFor
 import notion.local.id.widget.config.WidgetConfigurationActivity
 import org.junit.Assert.*
 import org.junit.Test
@@ -52,11 +52,6 @@ class WidgetTest {
 
     private fun signIn(session: String = "ses-ada-4f1c2b") =
         CookieManager.getInstance().run { setCookie(server.baseUrl, "session_token=$session"); setCookie(server.baseUrl, "notion_user_id=$ADA") }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(400) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); if (done()) return; Thread.sleep(50) }
-        fail("timed out")
-    }
 
     private fun view(id: Int): View? = shadowOf(widgets).getViewFor(id)
 
