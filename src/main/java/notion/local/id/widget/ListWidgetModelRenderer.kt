@@ -12,12 +12,14 @@ import notion.local.id.R
 import notion.local.id.ext.isSystemDarkMode
 
 /**
- * Distinct request codes keep the three PendingIntents apart; with FLAG_UPDATE_CURRENT a shared
- * code and equal intents would overwrite each other's extras.
+ * Distinct request codes keep the three PendingIntents apart, and each widget id has its own
+ * REQUEST_CODES_PER_WIDGET codes; with FLAG_UPDATE_CURRENT a shared code and equal intents would
+ * overwrite each other's extras.
  */
 private const val REQUEST_CODE_CLICK_INTENT_LAUNCH_DEFAULT = 0
 private const val REQUEST_CODE_CLICK_INTENT_LIST_ITEM = REQUEST_CODE_CLICK_INTENT_LAUNCH_DEFAULT + 1
 private const val REQUEST_CODE_CLICK_INTENT_NEW = REQUEST_CODE_CLICK_INTENT_LIST_ITEM + 1
+internal const val REQUEST_CODES_PER_WIDGET = REQUEST_CODE_CLICK_INTENT_NEW + 1
 
 const val EXTRA_APPWIDGET_DARK_MODE = "EXTRA_APPWIDGET_DARK_MODE"
 
@@ -73,7 +75,7 @@ object ListWidgetModelRenderer {
                     setOnClickPendingIntent(
                         R.id.widget_list_empty_state, PendingIntent.getActivity(
                             context,
-                            REQUEST_CODE_CLICK_INTENT_LAUNCH_DEFAULT,
+                            REQUEST_CODE_CLICK_INTENT_LAUNCH_DEFAULT + REQUEST_CODES_PER_WIDGET * appWidgetId,
                             newIntent,
                             PendingIntent.FLAG_UPDATE_CURRENT
                         )
@@ -109,7 +111,7 @@ object ListWidgetModelRenderer {
                     val clickIntentTemplate = Intent(context, MainActivity::class.java)
                     val clickPendingIntentTemplate = PendingIntent.getActivity(
                         context,
-                        REQUEST_CODE_CLICK_INTENT_LIST_ITEM,
+                        REQUEST_CODE_CLICK_INTENT_LIST_ITEM + REQUEST_CODES_PER_WIDGET * appWidgetId,
                         clickIntentTemplate,
                         PendingIntent.FLAG_UPDATE_CURRENT
                     )
@@ -134,7 +136,7 @@ object ListWidgetModelRenderer {
                     putExtra("url", spaceUrl.toString())
                 }
             }
-            setOnClickPendingIntent(R.id.widget_list_new_button, PendingIntent.getActivity(context, REQUEST_CODE_CLICK_INTENT_NEW, newPageIntent, PendingIntent.FLAG_UPDATE_CURRENT))
+            setOnClickPendingIntent(R.id.widget_list_new_button, PendingIntent.getActivity(context, REQUEST_CODE_CLICK_INTENT_NEW + REQUEST_CODES_PER_WIDGET * appWidgetId, newPageIntent, PendingIntent.FLAG_UPDATE_CURRENT))
         }
 
         return updatedViews

@@ -131,7 +131,7 @@ object PageWidgetModelRenderer {
             R.id.widget_page_container,
             PendingIntent.getActivity(
                 application,
-                REQUEST_CODE_CLICK_INTENT_LAUNCH_PAGE + appWidgetId,
+                REQUEST_CODE_CLICK_INTENT_LAUNCH_PAGE + REQUEST_CODES_PER_WIDGET * appWidgetId,
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT
             )

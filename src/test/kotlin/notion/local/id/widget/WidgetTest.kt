@@ -18,6 +18,7 @@ import java.util.concurrent.*
 import notion.local.id.MainActivity
 import notion.local.id.MainApplication
 import notion.local.id.R
+import notion.local.id.externalsharing.AuthErrorFragment
 import notion.local.id.widget.config.ShortcutConfigurationActivity
 import notion.local.id.services.waitFor
 import notion.local.id.widget.config.WidgetConfigurationActivity
@@ -177,6 +178,34 @@ class WidgetTest {
         assertEquals(WidgetConfig(id, WidgetType.PAGE, ADA, TEAM, ROADMAP), app.widgetDataRepository.getWidgetConfig(id))
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         shows(id, "🗺️", "Roadmap")
+    }
+
+    @Test
+    fun configurationScreenWithNoSessionShowsTheLoginScreenWhoseButtonOpensTheApp() {
+        val id = place(RecentsWidgetProvider::class.java)
+        val activity = Robolectric.buildActivity(WidgetConfigurationActivity::class.java,
+            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(EXTRA_APPWIDGET_ID, id)).setup().get()
+        waitFor { activity.supportFragmentManager.fragments.lastOrNull() is AuthErrorFragment }
+        activity.findViewById<View>(R.id.auth_error_login_button).performClick()
+        waitFor { activity.isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun aListWidgetAndAPageWidgetEachOpenTheirOwnPage() {
+        signIn()
+        nextId = 1
+        val list = place(RecentsWidgetProvider::class.java)
+        val page = place(PageWidgetProvider::class.java, sizeDp = 110)
+        app.widgetDataRepository.setWidgetConfig(list, WidgetConfig(list, WidgetType.RECENTS, ADA, HOME, ""))
+        app.widgetDataRepository.setWidgetConfig(page, WidgetConfig(page, WidgetType.PAGE, ADA, HOME, GARDEN))
+        // Going to the background draws every widget.
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().pause().stop()
+        waitFor { view(list)?.findViewById<View>(R.id.widget_listview)?.visibility == View.VISIBLE && texts(view(page)) == listOf("Garden notes") }
+        view(list)!!.findViewById<View>(R.id.widget_list_new_button).performClick()
+        assertEquals(server.baseUrl + "new?spaceId=" + HOME.replace("-", ""), shadowOf(app).nextStartedActivity.getStringExtra("url"))
+        view(page)!!.findViewById<View>(R.id.widget_page_container).performClick()
+        opensGarden(shadowOf(app).nextStartedActivity)
     }
 
     @Test

@@ -3,6 +3,7 @@ package notion.local.id.widget.config
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
@@ -12,13 +13,19 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 
+import notion.local.id.MainActivity
+import notion.local.id.R
 import notion.local.id.app
+import notion.local.id.externalsharing.AuthErrorFragment
+import notion.local.id.externalsharing.AuthErrorState
 import notion.local.id.externalsharing.Block
 import notion.local.id.externalsharing.BlockSelectionState
 import notion.local.id.externalsharing.ExternalSharingEvent
 import notion.local.id.externalsharing.SpaceSelectionState
 import notion.local.id.widget.WidgetConfig
 import notion.local.id.widget.WidgetType
+
+import retrofit2.HttpException
 
 /**
  * Opened when a widget is placed: a list widget asks for a space, the page widget for a page. The
@@ -28,6 +35,7 @@ open class WidgetConfigurationActivity : AppCompatActivity() {
     protected val state: WidgetConfigurationState by lazy { ViewModelProvider(this).get(WidgetConfigurationState::class.java) }
     private val spaceSelectionState: SpaceSelectionState by lazy { ViewModelProvider(this).get(SpaceSelectionState::class.java) }
     private val blockSelectionState: BlockSelectionState by lazy { ViewModelProvider(this).get(BlockSelectionState::class.java) }
+    private val authErrorState: AuthErrorState by lazy { ViewModelProvider(this).get(AuthErrorState::class.java) }
 
     private val appWidgetId by lazy { intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID) }
     private val provider by lazy { AppWidgetManager.getInstance(this).getAppWidgetInfo(appWidgetId)?.provider }
@@ -48,8 +56,12 @@ open class WidgetConfigurationActivity : AppCompatActivity() {
         }
 
         lifecycleScope.launch {
-            merge(state.events, spaceSelectionState.events).collect { event ->
+            merge(state.events, spaceSelectionState.events, authErrorState.events).collect { event ->
                 when (event) {
+                    ExternalSharingEvent.Login -> {
+                        startActivity(MainActivity.launchIntent(this@WidgetConfigurationActivity))
+                        finish()
+                    }
                     ExternalSharingEvent.SelectSpace -> {
                         supportFragmentManager.beginTransaction()
                             .add(android.R.id.content, WidgetSpaceSelectionFragment::class.java, null)
@@ -69,6 +81,21 @@ open class WidgetConfigurationActivity : AppCompatActivity() {
                         state.selectBlock(event.block as Block.ExistingBlock)
                         save()
                     }
+                }
+            }
+        }
+
+        // As in the share sheet: a refused session shows the login screen, any other error the
+        // error toast.
+        lifecycleScope.launch {
+            merge(state.errorFlow, spaceSelectionState.errorFlow, blockSelectionState.errorFlow).collect {
+                if (it is HttpException && it.code() == 401) {
+                    supportFragmentManager.beginTransaction()
+                        .replace(android.R.id.content, AuthErrorFragment::class.java, null)
+                        .commit()
+                } else {
+                    Toast.makeText(this@WidgetConfigurationActivity, R.string.sharing_default_error_message, Toast.LENGTH_LONG).show()
+                    finish()
                 }
             }
         }
