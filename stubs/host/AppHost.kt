@@ -50,7 +50,7 @@ class AppHost {
         val window = activity.window.decorView
         val bitmap = Bitmap.createBitmap(window.width.coerceAtLeast(1), window.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         window.draw(Canvas(bitmap))
-        val png = File("target/app-window.png")
+        val png = File(System.getProperty("app.target") ?: "target", "app-window.png")
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("window saved to ${png.absolutePath}")
     }
