@@ -13,11 +13,14 @@ import notion.local.id.assetmanager.AssetResponse
 import notion.local.id.experimentation.ExperimentManager
 import notion.local.id.logging.LoggingDeviceInfo
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import notion.local.id.nativewebbridge.MobileAppFeatures
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import org.json.JSONObject
 
 /**
- * Serves the web app's files from the AssetManager where it has them, and reports page start,
- * finish and main-frame load errors to the added WebViewEventHandlers.
+ * Serves the web app's files from the AssetManager where it has them, tells each page the app's
+ * features as it starts, and reports page start, finish and main-frame load errors to the added
+ * WebViewEventHandlers.
  */
 class NotionWebViewClient(
     activity: MainActivity,
@@ -49,6 +52,7 @@ class NotionWebViewClient(
 
     override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
+        (view as NotionWebView).injectJavascript("window.MobileAppFeatures = ${JSONObject(MobileAppFeatures)}")
         onWebViewEvent(WebViewEvent.PageStarted(url))
     }
 

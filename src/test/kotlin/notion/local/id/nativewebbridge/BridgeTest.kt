@@ -56,6 +56,13 @@ class BridgeTest {
         batchAnswer["result"]!!.jsonObject["value"]!!.jsonObject["body"]!!.jsonArray.map { it.jsonObject["type"]!!.jsonPrimitive.content }
 
     @Test
+    fun aStartingPageIsToldTheAppsFeatures() {
+        shadowOf(activity.webView).webViewClient.onPageStarted(activity.webView, HostApplication.server.baseUrl, null)
+        val assignment = WebAppStandIn.of(activity.webView).evaluated.single { "window.MobileAppFeatures = " in it }
+        MobileAppFeatures.keys.forEach { assertTrue(it, "\"$it\":true" in assignment) }
+    }
+
+    @Test
     fun execSqliteBatchCommitsAndRollsBackOnError() {
         val committed = request("execSqliteBatch", """{"body":[{"sql":"BEGIN"},{"sql":"CREATE TABLE t(x)"},
             {"sql":"INSERT INTO t VALUES (?)","args":[1]},{"sql":"COMMIT"}],"onError":{"sql":"ROLLBACK"}}""")
