@@ -1,12 +1,13 @@
 /*
  * Stand-in for libspecto, the SDK's native tracing library (loaded by NativeLibraryLoader as "specto"), which is
  * not part of the project. It implements the JNI functions the SDK declares, and nothing more: it keeps the active
- * trace, session and spans, starts and ends the plugins through their wrappers, adds a SPAN_START and a SPAN_END
- * entry for each span to the active trace, and on the end of a trace writes the entries to a file in the trace
- * directory, then tells the observer (an aborted trace's entries are dropped, so it is never uploaded). A session's
- * entries go to a file in the session directory. Each file is the entries one after another, each a varint length
- * followed by the serialized Entry. There is no sampling, ring buffer or thread of its own; trace and span
- * annotations and an abort's error are not recorded. The logger appends lines to the log file it is given.
+ * trace, session and spans, starts and ends the plugins through their wrappers, adds to the active trace a TRACE_START
+ * entry naming it (TraceMetadata), a SPAN_START and a SPAN_END entry for each span and a TRACE_ANNOTATION or
+ * SPAN_ANNOTATION entry (Annotation) for each annotation, and on the end of a trace writes the entries to a file in
+ * the trace directory, then tells the observer (an aborted trace's entries are dropped, so it is never uploaded). A
+ * session's entries go to a file in the session directory. Each file is the entries one after another, each a varint
+ * length followed by the serialized Entry. There is no sampling, ring buffer or thread of its own; an abort's error is
+ * not recorded. The logger appends lines to the log file it is given.
  */
 #include <dirent.h>
 #include <jni.h>
@@ -19,8 +20,14 @@
 
 #define QUEUED_SUFFIX ".queued"
 #define SPAN_ID_BITS 64
+#define ENTRY_TYPE_TRACE_START 1
+#define ENTRY_TYPE_TRACE_ANNOTATION 6
 #define ENTRY_TYPE_SPAN_START 7
 #define ENTRY_TYPE_SPAN_END 8
+#define ENTRY_TYPE_SPAN_ANNOTATION 9
+#define ENTRY_FIELD_TRACE_METADATA 17
+#define ENTRY_FIELD_ANNOTATION 20
+#define ENTRY_FIELD_SPAN_METADATA 21
 
 struct entries {
     unsigned char *bytes;
@@ -114,18 +121,35 @@ static void append_entry(JNIEnv *env, struct entries *entries, jbyteArray entry)
     (*env)->ReleaseByteArrayElements(env, entry, bytes, JNI_ABORT);
 }
 
+/* Writes a length-delimited field; returns its size. */
+static size_t put_bytes_field(unsigned char *out, int field, const void *bytes, size_t size)
+{
+    size_t length = put_varint(out, field << 3 | 2);
+    length += put_varint(out + length, size);
+    memcpy(out + length, bytes, size);
+    return length + size;
+}
+
 /*
- * With the lock held: adds the span's start or end to the active trace, if any, as an Entry with
- * elapsed_relative_to_start_date_ns (1), tid (2), type (3), group_id (4) = the span's id and, on start,
- * span_metadata (21) holding the name (1).
+ * With the lock held: adds an entry to the active trace, if any, as an Entry with elapsed_relative_to_start_date_ns
+ * (1), tid (2), type (3), group_id (4) = the span's id unless span_id is 0 and, unless first is NULL, the payload field
+ * holding a message of the strings first (1) and second (2), if not NULL: SpanMetadata's name, TraceMetadata's
+ * interaction_name, Annotation's name and value.
  */
-static void append_span_entry(int type, const struct span *span, jlong thread_id)
+static void append_trace_entry(int type, jlong span_id, jlong thread_id, int payload, const char *first,
+    const char *second)
 {
     if (trace_name == NULL) {
         return;
     }
-    size_t name_length = strlen(span->name);
-    unsigned char entry[64 + name_length];
+    size_t first_length = first == NULL ? 0 : strlen(first);
+    size_t second_length = second == NULL ? 0 : strlen(second);
+    unsigned char message[22 + first_length + second_length];
+    size_t message_length = first == NULL ? 0 : put_bytes_field(message, 1, first, first_length);
+    if (second != NULL) {
+        message_length += put_bytes_field(message + message_length, 2, second, second_length);
+    }
+    unsigned char entry[64 + message_length];
     size_t length = 0;
     entry[length++] = 1 << 3;
     length += put_varint(entry + length, now_ns() - trace_reference_ns);
@@ -133,22 +157,25 @@ static void append_span_entry(int type, const struct span *span, jlong thread_id
     length += put_varint(entry + length, thread_id);
     entry[length++] = 3 << 3;
     entry[length++] = type;
-    entry[length++] = 4 << 3 | 2;
-    int id_length = sprintf((char *) entry + length + 1, "%lld", (long long) span->id);
-    entry[length] = id_length;
-    length += 1 + id_length;
-    if (type == ENTRY_TYPE_SPAN_START) {
-        unsigned char name_size[10];
-        size_t name_size_length = put_varint(name_size, name_length);
-        length += put_varint(entry + length, 21 << 3 | 2);
-        length += put_varint(entry + length, 1 + name_size_length + name_length);
-        entry[length++] = 1 << 3 | 2;
-        memcpy(entry + length, name_size, name_size_length);
-        length += name_size_length;
-        memcpy(entry + length, span->name, name_length);
-        length += name_length;
+    if (span_id != 0) {
+        char id[24];
+        length += put_bytes_field(entry + length, 4, id, sprintf(id, "%lld", (long long) span_id));
+    }
+    if (first != NULL) {
+        length += put_bytes_field(entry + length, payload, message, message_length);
     }
     append_bytes(&trace_entries, entry, length);
+}
+
+/* With the lock held: adds the annotation to the active trace, if any, for the span with that id unless it is 0. */
+static void append_annotation(JNIEnv *env, int type, jlong span_id, jstring attribute_name, jstring attribute_value,
+    jlong thread_id)
+{
+    const char *name = (*env)->GetStringUTFChars(env, attribute_name, NULL);
+    const char *value = (*env)->GetStringUTFChars(env, attribute_value, NULL);
+    append_trace_entry(type, span_id, thread_id, ENTRY_FIELD_ANNOTATION, name, value);
+    (*env)->ReleaseStringUTFChars(env, attribute_value, value);
+    (*env)->ReleaseStringUTFChars(env, attribute_name, name);
 }
 
 /* Writes the entries to a new file named prefix-XXXXXX in dir; returns 0 once it is written. */
@@ -285,19 +312,39 @@ static jlong decode_span_id(JNIEnv *env, jbooleanArray span_id)
     return id;
 }
 
+/* With the lock held: the link to the newest span with that id, or with that name when name is not NULL, or to NULL. */
+static struct span **find_span(jlong id, const char *name)
+{
+    struct span **link = &spans;
+    while (*link != NULL && (name != NULL ? strcmp((*link)->name, name) != 0 : (*link)->id != id)) {
+        link = &(*link)->next;
+    }
+    return link;
+}
+
 /* Ends the newest span with that id, or with that name when name is not NULL. */
 static void end_span(jlong id, const char *name, jlong thread_id)
 {
     pthread_mutex_lock(&lock);
-    for (struct span **link = &spans; *link != NULL; link = &(*link)->next) {
-        struct span *span = *link;
-        if (name != NULL ? strcmp(span->name, name) == 0 : span->id == id) {
-            append_span_entry(ENTRY_TYPE_SPAN_END, span, thread_id);
-            *link = span->next;
-            free(span->name);
-            free(span);
-            break;
-        }
+    struct span **link = find_span(id, name);
+    struct span *span = *link;
+    if (span != NULL) {
+        append_trace_entry(ENTRY_TYPE_SPAN_END, span->id, thread_id, 0, NULL, NULL);
+        *link = span->next;
+        free(span->name);
+        free(span);
+    }
+    pthread_mutex_unlock(&lock);
+}
+
+/* Annotates the newest span with that id, or with that name when name is not NULL. */
+static void annotate_span(JNIEnv *env, jlong id, const char *name, jstring attribute_name, jstring attribute_value,
+    jlong thread_id)
+{
+    pthread_mutex_lock(&lock);
+    struct span *span = *find_span(id, name);
+    if (span != NULL) {
+        append_annotation(env, ENTRY_TYPE_SPAN_ANNOTATION, span->id, attribute_name, attribute_value, thread_id);
     }
     pthread_mutex_unlock(&lock);
 }
@@ -374,12 +421,18 @@ JNIEXPORT void JNICALL Java_dev_specto_android_core_internal_native_1_NativeCont
     JNIEnv *env, jobject self, jstring name, jstring attribute_name, jstring attribute_value, jlong timestamp_ns,
     jlong thread_id)
 {
+    const char *chars = (*env)->GetStringUTFChars(env, name, NULL);
+    annotate_span(env, 0, chars, attribute_name, attribute_value, thread_id);
+    (*env)->ReleaseStringUTFChars(env, name, chars);
 }
 
 JNIEXPORT void JNICALL Java_dev_specto_android_core_internal_native_1_NativeControllerImpl_annotateSpanWithId(
     JNIEnv *env, jobject self, jbooleanArray span_id, jstring attribute_name, jstring attribute_value,
     jlong timestamp_ns, jlong thread_id)
 {
+    if (span_id != NULL) {
+        annotate_span(env, decode_span_id(env, span_id), NULL, attribute_name, attribute_value, thread_id);
+    }
 }
 
 /* The span id is the span's number, one bit per element. */
@@ -392,7 +445,7 @@ JNIEXPORT jbooleanArray JNICALL Java_dev_specto_android_core_internal_native_1_N
     span->id = ++last_span_id;
     span->next = spans;
     spans = span;
-    append_span_entry(ENTRY_TYPE_SPAN_START, span, thread_id);
+    append_trace_entry(ENTRY_TYPE_SPAN_START, span->id, thread_id, ENTRY_FIELD_SPAN_METADATA, span->name, NULL);
     pthread_mutex_unlock(&lock);
 
     jboolean bits[SPAN_ID_BITS];
@@ -422,7 +475,10 @@ JNIEXPORT void JNICALL Java_dev_specto_android_core_internal_native_1_NativeCont
     }
 }
 
-/* Starts the trace and the plugins that take part in it; its reference time is now, on the native clock. */
+/*
+ * Starts the trace, with an entry naming it, and the plugins that take part in it; its reference time is now, on the
+ * native clock.
+ */
 JNIEXPORT void JNICALL Java_dev_specto_android_core_internal_native_1_NativeControllerImpl_startTrace(
     JNIEnv *env, jobject self, jstring interaction_name, jlong timestamp_ns, jlong thread_id)
 {
@@ -432,6 +488,7 @@ JNIEXPORT void JNICALL Java_dev_specto_android_core_internal_native_1_NativeCont
     trace_name = name;
     trace_reference_ns = now_ns();
     trace_entries.length = 0;
+    append_trace_entry(ENTRY_TYPE_TRACE_START, 0, thread_id, ENTRY_FIELD_TRACE_METADATA, name, NULL);
     pthread_mutex_unlock(&lock);
 
     for (jsize i = 0; i < plugin_count; i++) {
@@ -453,6 +510,13 @@ JNIEXPORT void JNICALL Java_dev_specto_android_core_internal_native_1_NativeCont
     JNIEnv *env, jobject self, jstring interaction_name, jstring attribute_name, jstring attribute_value,
     jlong timestamp_ns, jlong thread_id)
 {
+    const char *chars = (*env)->GetStringUTFChars(env, interaction_name, NULL);
+    pthread_mutex_lock(&lock);
+    if (trace_name != NULL && strcmp(trace_name, chars) == 0) {
+        append_annotation(env, ENTRY_TYPE_TRACE_ANNOTATION, 0, attribute_name, attribute_value, thread_id);
+    }
+    pthread_mutex_unlock(&lock);
+    (*env)->ReleaseStringUTFChars(env, interaction_name, chars);
 }
 
 JNIEXPORT void JNICALL Java_dev_specto_android_core_internal_native_1_NativeControllerImpl_endTrace(

@@ -7,6 +7,18 @@ public final class TraceMetadataGenerated {
   }
   public interface TraceMetadataOrBuilder extends
       dev.specto.shadow.com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>string interaction_name = 1;</code>
+     * @return The interactionName.
+     */
+    java.lang.String getInteractionName();
+    /**
+     * <code>string interaction_name = 1;</code>
+     * @return The bytes for interactionName.
+     */
+    dev.specto.shadow.com.google.protobuf.ByteString
+        getInteractionNameBytes();
   }
   /**
    * Protobuf type {@code specto.proto.TraceMetadata}
@@ -16,7 +28,55 @@ public final class TraceMetadataGenerated {
           TraceMetadata, TraceMetadata.Builder> implements
       TraceMetadataOrBuilder {
     private TraceMetadata() {
+      interactionName_ = "";
     }
+    public static final int INTERACTION_NAME_FIELD_NUMBER = 1;
+    private java.lang.String interactionName_;
+    /**
+     * <code>string interaction_name = 1;</code>
+     * @return The interactionName.
+     */
+    @java.lang.Override
+    public java.lang.String getInteractionName() {
+      return interactionName_;
+    }
+    /**
+     * <code>string interaction_name = 1;</code>
+     * @return The bytes for interactionName.
+     */
+    @java.lang.Override
+    public dev.specto.shadow.com.google.protobuf.ByteString
+        getInteractionNameBytes() {
+      return dev.specto.shadow.com.google.protobuf.ByteString.copyFromUtf8(interactionName_);
+    }
+    /**
+     * <code>string interaction_name = 1;</code>
+     * @param value The interactionName to set.
+     */
+    private void setInteractionName(
+        java.lang.String value) {
+      value.getClass();
+  
+      interactionName_ = value;
+    }
+    /**
+     * <code>string interaction_name = 1;</code>
+     */
+    private void clearInteractionName() {
+
+      interactionName_ = getDefaultInstance().getInteractionName();
+    }
+    /**
+     * <code>string interaction_name = 1;</code>
+     * @param value The bytes for interactionName to set.
+     */
+    private void setInteractionNameBytes(
+        dev.specto.shadow.com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      interactionName_ = value.toStringUtf8();
+
+    }
+
     public static dev.specto.proto.TraceMetadataGenerated.TraceMetadata parseFrom(
         java.nio.ByteBuffer data)
         throws dev.specto.shadow.com.google.protobuf.InvalidProtocolBufferException {
@@ -113,6 +173,54 @@ public final class TraceMetadataGenerated {
       }
 
 
+      /**
+       * <code>string interaction_name = 1;</code>
+       * @return The interactionName.
+       */
+      @java.lang.Override
+      public java.lang.String getInteractionName() {
+        return instance.getInteractionName();
+      }
+      /**
+       * <code>string interaction_name = 1;</code>
+       * @return The bytes for interactionName.
+       */
+      @java.lang.Override
+      public dev.specto.shadow.com.google.protobuf.ByteString
+          getInteractionNameBytes() {
+        return instance.getInteractionNameBytes();
+      }
+      /**
+       * <code>string interaction_name = 1;</code>
+       * @param value The interactionName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInteractionName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setInteractionName(value);
+        return this;
+      }
+      /**
+       * <code>string interaction_name = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInteractionName() {
+        copyOnWrite();
+        instance.clearInteractionName();
+        return this;
+      }
+      /**
+       * <code>string interaction_name = 1;</code>
+       * @param value The bytes for interactionName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInteractionNameBytes(
+          dev.specto.shadow.com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setInteractionNameBytes(value);
+        return this;
+      }
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -127,8 +235,11 @@ public final class TraceMetadataGenerated {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;java.lang.String info =
-                "\u0000\u0000";
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "interactionName_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
