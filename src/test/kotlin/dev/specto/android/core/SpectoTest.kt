@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -75,5 +76,22 @@ class SpectoTest {
         runWork("specto-background-trace-upload") { written = trace("upload") { }.readText(Charsets.ISO_8859_1) }
         assertTrue(server.sdkUploads.any { it.kind == "batch" && String(it.bytes, Charsets.ISO_8859_1).contains(written) })
         assertEquals(0, graph.nativeController.unuploadedTraces().size)
+    }
+
+    @Test
+    fun annotatedSpanReachesTheUploadUnderItsTraceNameAndTheSessionNamesTheApp() {
+        graph
+        runWork("specto-background-trace-upload") { trace("annotate") { Specto.span("render") { it.annotate("layout", "grid") } } }
+        val uploaded = server.sdkUploads.filter { it.kind == "batch" }.flatMap { upload ->
+            val input = upload.bytes.inputStream()
+            generateSequence { Entry.parseDelimitedFrom(input) }.toList()
+        }
+        val trace = uploaded.dropWhile { it.traceMetadata.interactionName != "annotate" }
+        val span = trace.first { it.type == Entry.Type.SPAN_START }
+        val annotation = trace.first { it.type == Entry.Type.SPAN_ANNOTATION }
+        assertEquals("render layout=grid ${span.groupId}",
+            "${span.spanMetadata.name} ${annotation.annotation.name}=${annotation.annotation.value} ${annotation.groupId}")
+        val appId = RuntimeEnvironment.getApplication().packageName
+        assertTrue(uploaded.any { it.type == Entry.Type.APP_INFO && it.appInfo.appId == appId })
     }
 }

@@ -71,7 +71,7 @@ internal class NativeSessionManager(
         synchronized(sessionLock) {
             nativeController.startSession()
             logSessionEntry(Entry.Type.APP_INFO) {
-                setAppInfo(appInfo)
+                setAppInfo(this@NativeSessionManager.appInfo)
             }
 
             logSessionEntry(Entry.Type.DEVICE_INFO) {
