@@ -71,7 +71,7 @@ class SpectoTest {
 
     @Test
     fun uploadWorkerSendsAWrittenTraceAndMarksItUploaded() {
-        graph
+        graph // starts the SDK
         lateinit var written: String
         runWork("specto-background-trace-upload") { written = trace("upload") { }.readText(Charsets.ISO_8859_1) }
         assertTrue(server.sdkUploads.any { it.kind == "batch" && String(it.bytes, Charsets.ISO_8859_1).contains(written) })
@@ -80,7 +80,7 @@ class SpectoTest {
 
     @Test
     fun annotatedSpanReachesTheUploadUnderItsTraceNameAndTheSessionNamesTheApp() {
-        graph
+        graph // starts the SDK
         runWork("specto-background-trace-upload") { trace("annotate") { Specto.span("render") { it.annotate("layout", "grid") } } }
         val uploaded = server.sdkUploads.filter { it.kind == "batch" }.flatMap { upload ->
             val input = upload.bytes.inputStream()
