@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import notion.local.id.MainActivity
 import notion.local.id.R
+import notion.local.id.services.assertLoginScreenOpensTheApp
 import notion.local.id.services.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -152,10 +153,7 @@ class ExternalSharingTest {
     @Test
     fun notSignedInShowsTheLoginScreenWhoseButtonOpensTheApp() {
         val activity = share(Intent.ACTION_SEND) { putExtra(Intent.EXTRA_TEXT, "https://example.org/") }
-        waitFor { activity.supportFragmentManager.fragments.lastOrNull() is AuthErrorFragment }
-        activity.findViewById<View>(R.id.auth_error_login_button).performClick()
-        waitFor { activity.isFinishing }
-        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertLoginScreenOpensTheApp(activity)
     }
 
     @Test

@@ -2,12 +2,16 @@ package notion.local.id.services
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import notion.local.id.MainActivity
 import notion.local.id.NotionWebView
 import notion.local.id.R
+import notion.local.id.externalsharing.AuthErrorFragment
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -52,4 +56,12 @@ fun waitFor(done: () -> Boolean) {
         Thread.sleep(50)
     }
     fail("timed out")
+}
+
+/** [activity] shows the login-needed screen, whose "Log in" opens MainActivity and finishes [activity]. */
+fun assertLoginScreenOpensTheApp(activity: AppCompatActivity) {
+    waitFor { activity.supportFragmentManager.fragments.lastOrNull() is AuthErrorFragment }
+    activity.findViewById<View>(R.id.auth_error_login_button).performClick()
+    waitFor { activity.isFinishing }
+    assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
 }

@@ -18,8 +18,8 @@ import java.util.concurrent.*
 import notion.local.id.MainActivity
 import notion.local.id.MainApplication
 import notion.local.id.R
-import notion.local.id.externalsharing.AuthErrorFragment
 import notion.local.id.widget.config.ShortcutConfigurationActivity
+import notion.local.id.services.assertLoginScreenOpensTheApp
 import notion.local.id.services.waitFor
 import notion.local.id.widget.config.WidgetConfigurationActivity
 import org.junit.Assert.*
@@ -185,10 +185,7 @@ class WidgetTest {
         val id = place(RecentsWidgetProvider::class.java)
         val activity = Robolectric.buildActivity(WidgetConfigurationActivity::class.java,
             Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(EXTRA_APPWIDGET_ID, id)).setup().get()
-        waitFor { activity.supportFragmentManager.fragments.lastOrNull() is AuthErrorFragment }
-        activity.findViewById<View>(R.id.auth_error_login_button).performClick()
-        waitFor { activity.isFinishing }
-        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertLoginScreenOpensTheApp(activity)
     }
 
     @Test
