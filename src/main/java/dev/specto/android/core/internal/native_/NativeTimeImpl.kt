@@ -14,6 +14,8 @@ internal class NativeTimeImpl : NativeTime {
 		absoluteNs()
 	} catch (e: Exception) {
 		null
+	} catch (e: UnsatisfiedLinkError) {
+		null
 	}
 
 	init {
