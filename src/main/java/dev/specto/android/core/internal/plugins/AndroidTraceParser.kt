@@ -35,9 +35,9 @@ object AndroidTraceParser {
 
     try {
       do {
-        // readLine returns null at end of stream, so this call then throws NullPointerException
-        // rather than IllegalArgumentException. That exception is not caught below.
-        val line = data.readLine()
+        // readLine returns null at end of stream, so this call then throws IllegalArgumentException,
+        // which is caught below.
+        val line = requireNotNull(data.readLine())
         if (line.startsWith('*')) {
           when (line) {
             "*version" -> header = ParsingMode.VERSION
