@@ -92,7 +92,11 @@ internal class PatternUrlMapper(
             // Parse ** and * expressions
             if (lastMatchedIndexStar && currentMatchedIndexStar) {
                 lastMatchedIndexResource = resource.indexOf('/', lastMatchedIndexResource)
-                if (lastMatchedIndexResource == -1) return true
+                if (lastMatchedIndexResource == -1) {
+                    val remainingPattern = pattern.substring(lastMatchedIndexPattern + 1)
+                    return remainingPattern == "*" ||
+                        remainingPattern.removeSuffix("**").all { it == '/' }
+                }
             } else {
                 // A second consecutive "*" matches only as the pattern's final character, so "**"
                 // is allowed only at the end.
