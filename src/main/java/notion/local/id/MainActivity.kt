@@ -37,6 +37,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import io.branch.referral.Branch
 import io.branch.referral.BranchError
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
@@ -92,6 +93,7 @@ class MainActivity : AppCompatActivity(), WebViewEventHandler {
     private lateinit var databaseManager: SQLiteDatabaseManager
 
     private var lastHandledIntent: Intent? = null
+    private var keyboardVisibilityJob: Job? = null
 
     private val state: MainState by lazy {
         ViewModelProvider(this).get(MainState::class.java)
@@ -219,7 +221,8 @@ class MainActivity : AppCompatActivity(), WebViewEventHandler {
     private fun subscribeToKeyboardVisibility(viewHolder: ActivityViewHolder) {
         // Consecutive changes with the same open and target flags are dropped so each keyboard
         // transition reaches the browser only once.
-        state.keyboardVisibilityChanged
+        keyboardVisibilityJob?.cancel()
+        keyboardVisibilityJob = state.keyboardVisibilityChanged
             .distinctUntilChanged { old, next ->
                 old.currentlyOpen == next.currentlyOpen && old.targetingToBeOpen == next.targetingToBeOpen
             }
@@ -314,6 +317,8 @@ class MainActivity : AppCompatActivity(), WebViewEventHandler {
 
     override fun onDestroy() {
         super.onDestroy()
+        keyboardVisibilityJob?.cancel()
+        keyboardVisibilityJob = null
         webView.cleanupCallbacksAndDestroy()
     }
 
