@@ -166,7 +166,11 @@ class NotificationManager(private val delegate: NotificationDelegate,
         logger.printIfDevOrTrace { "onTokenReceive" }
         scope.launch {
             // Fetches the token again, because the broadcast carries no token.
-            delegate.firebaseTokenRefresh(getCurrentToken().await())
+            try {
+                delegate.firebaseTokenRefresh(getCurrentToken().await())
+            } catch (e: Exception) {
+                logger.printIfDevOrTrace { "token refresh failed: $e" }
+            }
         }
     }
 
