@@ -75,7 +75,7 @@ class SQLiteDatabaseManager(dbname: String, val context: Context, val logger: Se
                 }
 
                 val r = executeStatement(statement)
-                if (r is SqliteStatementResult.Error) {
+                if (r is SqliteStatementResult.Error || r is SqliteStatementResult.OutOfSpace) {
                     errored = true
                 }
                 results.add(r)
@@ -147,8 +147,8 @@ class SQLiteDatabaseManager(dbname: String, val context: Context, val logger: Se
                 logger.log(message, Throwable().stackTrace[0], LogLevel.ERROR, e)
             }
 
-            // Out-of-space is a separate result type from Error, so executeBatch does not treat it
-            // as a failure. Later statements keep running and onError is not triggered.
+            // Out-of-space is a separate result type from Error, but executeBatch still treats it
+            // as a failure. Later statements are skipped and onError is triggered.
             SqliteStatementResult.OutOfSpace(e::class.java.name, e.message ?: "Unknown error for $queryType")
         } catch (e: Exception) {
             val message = mapOf("message" to "SQLite statement error for query type '$queryType'")
