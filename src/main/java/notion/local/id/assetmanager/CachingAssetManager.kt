@@ -182,6 +182,7 @@ class CachingAssetManager(
             servingState.set(null)
             latestState = null
             downloadedAssetsFilesystem.deleteRecursively(legacyAssetManagerDirectory)
+            downloadedAssetsFilesystem.deleteRecursively(downloadedAssetsDirectory)
 
             launchUpdate()
         }
