@@ -79,9 +79,10 @@ internal class NetworkImpl(
             .url(url)
             .build()
         return try {
-            // The HTTP status is not checked, so an error page body is written to the destination
-            // like any other response.
+            // A non-success HTTP status yields null, so an error page body is never written to
+            // the destination.
             client.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) return@use null
                 response.body?.let { body ->
                     FileOutputStream(destination).use { output ->
                         body.byteStream().copyTo(output)
