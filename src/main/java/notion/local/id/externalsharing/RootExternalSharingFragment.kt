@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
@@ -40,6 +41,7 @@ class RootExternalSharingFragment : Fragment() {
     private lateinit var selectPropertyRow: View
     private lateinit var propertyName: TextView
     private lateinit var learnMore: View
+    private var titleChangesJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -97,7 +99,8 @@ class RootExternalSharingFragment : Fragment() {
         }
 
         // Push title edits to the state once typing pauses
-        pageTitle.textChanges()
+        titleChangesJob?.cancel()
+        titleChangesJob = pageTitle.textChanges()
             .debounce(200)
             .onEach { text ->
                 state.title = text?:""
