@@ -43,9 +43,9 @@ class SpaceSelectionFragment : Fragment() {
         val view = inflater.inflate(R.layout.space_selection_fragment, container, false)
         searchField = view.findViewById(R.id.search_field)
         // A null text becomes an empty query, which matches every space with a non-null name.
-        // Collection is tied to the fragment's lifecycle, not the view's.
+        // Collection is tied to the view's lifecycle, not the fragment's.
         searchField.textChanges().onEach { state.spaceSearchQuery = it ?: "" }
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
         spaceList = view.findViewById(R.id.space_list)
 
         return view
