@@ -19,7 +19,7 @@ class WebClipperDataFlow(application: MainApplication) {
             val preferences = application.getSharedPreferences("EXTERNAL_SHARING_STATE", Context.MODE_PRIVATE)
             // The cached response is only reused for the user it was fetched for
             val cached = preferences.getString("CACHED_WEB_CLIPPER_RESPONSE_KEY", null)
-                ?.let { json.decodeFromString<GetWebClipperDataResponse>(it) }
+                ?.let { runCatching { json.decodeFromString<GetWebClipperDataResponse>(it) }.getOrNull() }
                 ?.takeIf { it.userId == application.cookies.currentUserId }
             // A matching cache is emitted first so collectors show stale data before the network
             // call returns; a failed request still leaves that value delivered.
