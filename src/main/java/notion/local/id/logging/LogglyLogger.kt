@@ -86,7 +86,7 @@ class LogglyLogger(
             error = error?.toEventError(true),
             level = level,
             from = callsite?.let { "${it.className}.${it.methodName}" },
-            timestamp = dateFormat.format(Date()),
+            timestamp = synchronized(dateFormat) { dateFormat.format(Date()) },
             webClientVersion = webClientConfig?.version,
             experiments = webClientConfig?.experiments,
             userId = webClientConfig?.userId,
