@@ -132,9 +132,9 @@ private fun createTextColorIconPainter(
   strokeColor: Color,
   iconColor: Color,
 ): BitmapPainter {
-  // The bitmap is built once per call site and keyed on nothing, so later changes to the colors or
-  // context do not redraw it.
-  val bitmap = remember {
+  // The bitmap is built once per call site and keyed on the colors and context, so later changes to
+  // any of them redraw it.
+  val bitmap = remember(context, backgroundColor, strokeColor, iconColor) {
     // The fill layer is left out entirely when no background color is given
     val fillDrawable = AppCompatResources.getDrawable(context, R.drawable.ic_mab_textcolor_fill)
       ?.takeIf { backgroundColor != Color.Unspecified }
