@@ -78,9 +78,9 @@ fun TabletActionBarLayout(
         targetValue = if (selectedMenu.value != null) 16.dp else 22.dp
     )
 
-    // This is enabled whenever the bar is shown, so back is consumed even when no menu is open. In
-    // that case it does nothing.
-    BackHandler(showActionBar) {
+    // This is enabled only while the bar is shown and a menu is open, so other back presses pass
+    // through.
+    BackHandler(showActionBar && showMenuMutable.value) {
         coroutineScope.launch {
             if (showMenuMutable.value) {
                 showMenuMutable.value = false
