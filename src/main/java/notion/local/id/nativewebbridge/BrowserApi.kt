@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.serialization.encodeToString
@@ -43,6 +44,7 @@ class BrowserApi(
      * Starts false. It is set to true once and never reset by the code shown here.
      */
     private val ready = AtomicBoolean(false)
+    private val collectorJobs = ArrayList<Job>(2)
 
     /**
      * Must be built on the main thread. Registering as a lifecycle observer here means pause and
@@ -51,12 +53,11 @@ class BrowserApi(
     init {
         checkIsMainThread()
         lifecycle.addObserver(this)
-        // These collectors run in GlobalScope, so they are not cancelled with the lifecycle and
-        // keep forwarding asset and experiment updates after this object is no longer used.
-        assetManager.events.onEach { assetEvent ->
+        // These collectors run in GlobalScope and are cancelled when the lifecycle is destroyed.
+        collectorJobs += assetManager.events.onEach { assetEvent ->
             handleAssetManagerEvent(assetEvent)
         }.launchIn(GlobalScope)
-        experimentManager.webExperimentData.onEach { data ->
+        collectorJobs += experimentManager.webExperimentData.onEach { data ->
             updateExperimentData(data)
         }.launchIn(GlobalScope)
     }
@@ -125,6 +126,11 @@ class BrowserApi(
             encodeToString<PauseRequest>(pauseRequest)
         }
         sendBridgeRequest<NativeResponse<*>>(requestId, message)
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    fun cancelCollectors() {
+        collectorJobs.forEach { it.cancel() }
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
