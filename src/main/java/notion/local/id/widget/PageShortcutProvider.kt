@@ -178,7 +178,7 @@ object PageShortcutProvider {
           application,
           0,
           shortcutManager.createShortcutResultIntent(shortcutInfo),
-          0,
+          PendingIntent.FLAG_IMMUTABLE,
         ).intentSender,
       )
     } catch (_: IllegalArgumentException) {
@@ -196,7 +196,8 @@ object PageShortcutProvider {
       .addPathSegment(model.blockId.replace("-", ""))
       .build()
 
-    val label = model.page.name ?: application.getText(R.string.untitled_block_name)
+    val label = model.page.name?.takeIf { it.isNotBlank() }
+      ?: application.getText(R.string.untitled_block_name)
 
     return ShortcutInfo.Builder(application, model.blockId)
       .apply {
