@@ -97,8 +97,8 @@ internal class BlockListAdapter(
                 // same block.
                 holder.selectionIndicator.isVisible = selectedItem?.block == block
 
-                // The listener captures this bind's position. The row is rebound when its data
-                // changes, which refreshes the captured value.
+                // The listener looks up the row's current position at tap time, since rows can
+                // move without a rebind.
                 holder.itemView.setOnClickListener {
                     if (selectedItem?.block != block) {
                         val oldItem = selectedItem
@@ -111,7 +111,9 @@ internal class BlockListAdapter(
                             currentList.indexOf(oldItem).takeIf { it != -1 }?.let {
                                 notifyItemChanged(it)
                             }
-                            notifyItemChanged(position)
+                            currentList.indexOf(item).takeIf { it != -1 }?.let {
+                                notifyItemChanged(it)
+                            }
                         } else {
                             notifyDataSetChanged()
                         }
