@@ -46,10 +46,10 @@ class WidgetSpaceSelectionFragment : Fragment() {
     ): View {
         val root = inflater.inflate(R.layout.space_selection_fragment, container, false)
         searchField = root.findViewById<EditText>(R.id.search_field).apply {
-            // Null text is sent as an empty query. The collection is tied to the fragment's
-            // lifecycleScope, not to the view's lifecycle.
+            // Null text is sent as an empty query. The collection is tied to the view's
+            // lifecycle.
             textChanges().onEach { state.spaceSearchQuery = it ?: "" }
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
         }
         spaceList = root.findViewById(R.id.space_list)
         return root
