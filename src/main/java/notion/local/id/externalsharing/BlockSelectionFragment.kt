@@ -85,6 +85,6 @@ class BlockSelectionFragment : Fragment() {
         searchField.textChanges()
                 .debounce(200)
                 .onEach { state.blockSearchQuery = it ?: "" }
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 }

@@ -31,7 +31,7 @@ class PropertySelectionFragment : Fragment() {
             searchField.textChanges().onEach {
                 // A null text value becomes an empty query, so the search state never holds null.
                 state.propertySearchQuery = it ?: ""
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
             propertyList = findViewById(R.id.property_list)
         }
     }

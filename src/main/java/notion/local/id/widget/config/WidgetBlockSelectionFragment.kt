@@ -151,7 +151,7 @@ class WidgetBlockSelectionFragment : Fragment() {
             .onEach { query ->
                 blockSelectionState.blockSearchQuery = query ?: ""
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     fun updateData(data: RootData) {
