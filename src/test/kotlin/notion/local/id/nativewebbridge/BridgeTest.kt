@@ -77,6 +77,14 @@ class BridgeTest {
 
         val rows = request("execSqliteBatch", """{"body":[{"sql":"SELECT x FROM t","getData":true}],"onError":null}""")
         assertEquals("""[{"x":1}]""", rows.at("result", "value", "body", 0, "data"))
+
+        // A database that may not grow stands for a full disk: the write that needs room ends the batch as an error does,
+        // and none of it stays.
+        request("execSqliteBatch", """{"body":[{"sql":"PRAGMA max_page_count = 1"}],"onError":null}""")
+        val full = request("execSqliteBatch", """{"body":[{"sql":"BEGIN"},{"sql":"INSERT INTO t VALUES (2)"},
+            {"sql":"INSERT INTO t VALUES (zeroblob(100000))"},{"sql":"COMMIT"}],"onError":{"sql":"ROLLBACK"}}""")
+        assertEquals(listOf("Ok", "Ok", "OutOfSpace", "ErrorBefore"), types(full))
+        assertEquals(rows.at("result"), request("execSqliteBatch", """{"body":[{"sql":"SELECT x FROM t","getData":true}],"onError":null}""").at("result"))
     }
 
     @Test
