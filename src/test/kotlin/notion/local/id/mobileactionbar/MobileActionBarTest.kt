@@ -119,6 +119,9 @@ class MobileActionBarTest {
         val card = bounds("Bold")
         // Centred at the bottom, clear of the edges (the phone bar starts at the left edge, flush with the bottom).
         assertTrue("$card in $root", card.left > root.width / 8 && root.bottom - card.bottom > 0)
+        // With no menu open, back still reaches the web app.
+        rule.runOnUiThread { rule.activity.onBackPressed() }
+        until { sent().any { it["name"]?.jsonPrimitive?.content == "backButtonPress" } }
 
         // A menu moves the card to the bottom corner of its side; its handle drags it to the top right corner.
         rule.onNodeWithContentDescription("Color").performClick()
