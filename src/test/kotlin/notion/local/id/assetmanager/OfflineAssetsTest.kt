@@ -83,6 +83,19 @@ class OfflineAssetsTest {
 
     private val JsonObject.name get() = this["name"]?.jsonPrimitive?.content ?: ""
 
+    /** The index page of the next start, whose manager is built over the same folders, as MainApplication does. */
+    private fun nextStartPage(): String {
+        val next = with(RuntimeEnvironment.getApplication() as MainApplication) {
+            CachingAssetManager(LifecycleImpl(ProcessLifecycleOwner.get()),
+                PrePackagedAssetsFilesystem(assets, json, serverLogger), DownloadedAssetsFilesystem(json, serverLogger),
+                NetworkImpl(httpClient, json, serverLogger), File(filesDir, "assetCache"),
+                getDir("assetManager", Context.MODE_PRIVATE), notionProperties, supportedLocales, serverLogger)
+        }
+        var page: AssetResponse? = null
+        thread { page = next.handleRequest("GET", server.baseUrl.toHttpUrl()) }.join()
+        return (page as AssetResponse.FromStream).stream.reader().readText()
+    }
+
     @Test
     fun freshStartServesTheBundledIndexPage() {
         val webView = start(started = false)
@@ -110,16 +123,7 @@ class OfflineAssetsTest {
     fun theNextStartServesTheDownloadedVersion() {
         val webView = start()
         awaitUpdateEvents(webView, "appUpdateFinished")
-        // The next start builds its manager over the same folders, as MainApplication does.
-        val next = with(RuntimeEnvironment.getApplication() as MainApplication) {
-            CachingAssetManager(LifecycleImpl(ProcessLifecycleOwner.get()),
-                PrePackagedAssetsFilesystem(assets, json, serverLogger), DownloadedAssetsFilesystem(json, serverLogger),
-                NetworkImpl(httpClient, json, serverLogger), File(filesDir, "assetCache"),
-                getDir("assetManager", Context.MODE_PRIVATE), notionProperties, supportedLocales, serverLogger)
-        }
-        var page: AssetResponse? = null
-        thread { page = next.handleRequest("GET", server.baseUrl.toHttpUrl()) }.join()
-        assertTrue((page as AssetResponse.FromStream).stream.reader().readText().contains(serverIndex))
+        assertTrue(nextStartPage().contains(serverIndex))
     }
 
     @Test
@@ -144,9 +148,16 @@ class OfflineAssetsTest {
         val webView = start()
         awaitUpdateEvents(webView, "appUpdateFinished")
         WebAppStandIn.of(webView).evaluated.clear()
-        post(webView, "resetAppCache")
-        // Nothing is kept, so the version this app already had is downloaded again.
-        assertEquals(listOf("appUpdateChecking", "appUpdateAvailable"),
-            awaitUpdateEvents(webView, "appUpdateFinished").map { it.name }.take(2))
+        server.damagedAssets["/app.js"] = "damaged".toByteArray()
+        try {
+            post(webView, "resetAppCache")
+            // Nothing is kept, so the version this app already had is downloaded again; when that fails, the next
+            // start serves the bundle.
+            assertEquals(listOf("appUpdateChecking", "appUpdateAvailable"),
+                awaitUpdateEvents(webView, "appUpdateError").map { it.name }.take(2))
+            assertTrue(nextStartPage().contains(bundleIndex))
+        } finally {
+            server.damagedAssets.clear()
+        }
     }
 }
