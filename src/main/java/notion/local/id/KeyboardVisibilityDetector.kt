@@ -128,13 +128,12 @@ object KeyboardVisibilityDetector {
                     super.onEnd(animation)
                     if (!animation.isOfType(WindowInsetsCompat.Type.ime())) return
                     val rootInsets = ViewCompat.getRootWindowInsets(viewHolder.contentView)!!
-                    // Both reads take the root insets after the animation ends. The height is
-                    // again the ime bottom minus the system bar bottom, clamped at zero.
-                    val previouslySystemBars =
+                    // The root insets are read after the animation ends. The height is again the
+                    // ime bottom minus the system bar bottom, clamped at zero.
+                    val systemBarInsets =
                         rootInsets.getInsets(WindowInsetsCompat.Type.systemBars())
-                    val rootInsets0 = ViewCompat.getRootWindowInsets(viewHolder.contentView)!!
-                    val replaceSystemBars =
-                        rootInsets0.getInsets(WindowInsetsCompat.Type.ime())
+                    val imeInsets =
+                        rootInsets.getInsets(WindowInsetsCompat.Type.ime())
                     // The final open state comes from the target recorded in onPrepare, not from
                     // the measured height.
                     val shouldBeOpen = keyboardVisibilityChanged.targetingToBeOpen
@@ -143,7 +142,7 @@ object KeyboardVisibilityDetector {
                         KeyboardInsetsWrapper(
                             isLandscape = viewHolder.contentView.context.resources.configuration.orientation
                                     == Configuration.ORIENTATION_LANDSCAPE,
-                            imeHeight = max(0, replaceSystemBars.bottom - previouslySystemBars.bottom),
+                            imeHeight = max(0, imeInsets.bottom - systemBarInsets.bottom),
                             change = keyboardVisibilityChanged.copy(
                                 isAnimating = false, currentlyOpen = shouldBeOpen, targetingToBeOpen = shouldBeOpen
                             ),
