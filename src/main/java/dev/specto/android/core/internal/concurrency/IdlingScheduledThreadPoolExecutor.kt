@@ -33,9 +33,9 @@ class IdlingScheduledThreadPoolExecutor(
    * may report busy here even after the last task.
    */
   override fun afterExecute(runnable: Runnable?, throwable: Throwable?) {
-    val idleTransitionCallback1 = idleTransitionCallback
-    if (idleTransitionCallback1 != null && isIdleNow) {
-      idleTransitionCallback1.onTransitionToIdle()
+    val callback = idleTransitionCallback
+    if (callback != null && isIdleNow) {
+      callback.onTransitionToIdle()
     }
   }
 
