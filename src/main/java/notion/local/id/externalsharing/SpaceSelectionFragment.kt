@@ -53,14 +53,14 @@ class SpaceSelectionFragment : Fragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val c = requireActivity() as AppCompatActivity
-        // Orientation 1 is vertical, so a divider is drawn between rows.
-        val dividerItemDecoration = DividerItemDecoration(c, 1)
+        val activity = requireActivity() as AppCompatActivity
+        // A divider is drawn between rows.
+        val dividerItemDecoration = DividerItemDecoration(activity, DividerItemDecoration.VERTICAL)
         // The non-null assertion throws at startup if the divider drawable cannot be loaded.
-        val divider = ContextCompat.getDrawable(c, R.drawable.divider)!!
+        val divider = ContextCompat.getDrawable(activity, R.drawable.divider)!!
         dividerItemDecoration.setDrawable(divider)
         spaceList.addItemDecoration(dividerItemDecoration)
-        spaceListAdapter = SpaceListAdapter(state.events, c.properties)
+        spaceListAdapter = SpaceListAdapter(state.events, activity.properties)
         spaceList.adapter = spaceListAdapter
 
         // Runs for as long as the fragment's lifecycle lasts; each new filtered list replaces the
