@@ -83,7 +83,7 @@ class BlockSelectionFragment : Fragment() {
         // Waits for 200 ms of no typing before updating the query; a null text counts as an empty
         // query.
         searchField.textChanges()
-                .debounce(200)
+                .debounce(DEBOUNCE_TIME_MILLIS)
                 .onEach { state.blockSearchQuery = it ?: "" }
                 .launchIn(viewLifecycleOwner.lifecycleScope)
     }

@@ -55,7 +55,7 @@ class BlockSelectionState(application: Application) : State(application) {
             BlockSearchData(recentSpaceBlocks, includeDatabases, spaceDatabases, spacePages)
         } else {
             // Asks for at most 100 results.
-            val response = api.searchWebClipperPages(SearchWebClipperPagesRequest(blockQuery, spaceId, 100))
+            val response = api.searchWebClipperPages(SearchWebClipperPagesRequest(blockQuery, spaceId, BLOCK_SEARCH_LIMIT))
             val databases = response.results.filter { it.record.type == RecordType.COLLECTION_VIEW && it.record.table == RecordTable.BLOCK }.map { it.toBlock() }
             val pages = response.results.filter { it.record.type == RecordType.PAGE && it.record.table == RecordTable.BLOCK }.map { it.toBlock() }
             // Search results carry no recent section and never offer a new database.

@@ -101,7 +101,7 @@ class RootExternalSharingFragment : Fragment() {
         // Push title edits to the state once typing pauses
         titleChangesJob?.cancel()
         titleChangesJob = pageTitle.textChanges()
-            .debounce(200)
+            .debounce(DEBOUNCE_TIME_MILLIS)
             .onEach { text ->
                 state.title = text?:""
             }

@@ -16,9 +16,9 @@ class WebClipperDataFlow(application: MainApplication) {
     private val webClipperDataFlow =
         flow {
             val json = application.json
-            val preferences = application.getSharedPreferences("EXTERNAL_SHARING_STATE", Context.MODE_PRIVATE)
+            val preferences = application.getSharedPreferences(SHARED_PREFERENCE_NAME, Context.MODE_PRIVATE)
             // The cached response is only reused for the user it was fetched for
-            val cached = preferences.getString("CACHED_WEB_CLIPPER_RESPONSE_KEY", null)
+            val cached = preferences.getString(CACHED_WEB_CLIPPER_RESPONSE_KEY, null)
                 ?.let { runCatching { json.decodeFromString<GetWebClipperDataResponse>(it) }.getOrNull() }
                 ?.takeIf { it.userId == application.cookies.currentUserId }
             // A matching cache is emitted first so collectors show stale data before the network
@@ -46,7 +46,7 @@ class WebClipperDataFlow(application: MainApplication) {
             )
             // The cache is overwritten only after a successful call, so an exception keeps the
             // previous entry.
-            preferences.edit { putString("CACHED_WEB_CLIPPER_RESPONSE_KEY", json.encodeToString(response)) }
+            preferences.edit { putString(CACHED_WEB_CLIPPER_RESPONSE_KEY, json.encodeToString(response)) }
             emit(response)
         }
 

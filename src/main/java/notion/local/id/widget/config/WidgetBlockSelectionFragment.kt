@@ -26,6 +26,7 @@ import kotlinx.coroutines.launch
 import notion.local.id.R
 import notion.local.id.externalsharing.BlockListItem
 import notion.local.id.externalsharing.BlockSelectionState
+import notion.local.id.externalsharing.DEBOUNCE_TIME_MILLIS
 import notion.local.id.externalsharing.ExternalSharingEvent
 import notion.local.id.externalsharing.bindSpace
 import notion.local.id.properties
@@ -147,7 +148,7 @@ class WidgetBlockSelectionFragment : Fragment() {
         // Waits for 200 ms of no typing before searching, so fast typing triggers one search
         // instead of one per keystroke.
         searchField.textChanges()
-            .debounce(200)
+            .debounce(DEBOUNCE_TIME_MILLIS)
             .onEach { query ->
                 blockSelectionState.blockSearchQuery = query ?: ""
             }
