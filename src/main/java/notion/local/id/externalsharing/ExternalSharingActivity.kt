@@ -384,7 +384,7 @@ class ExternalSharingActivity : AppCompatActivity() {
     if (originalFileName.length < 2) {
       originalFileName = "data"
     }
-    if (originalFileName.length > 100) {
+    if (originalFileName.length > MAX_TEMP_FILE_NAME_LENGTH) {
       val logger = this.logger
       if (LogLevel.ERROR.value >= logger.minLogLevel.value) {
         logger.log(
@@ -393,7 +393,7 @@ class ExternalSharingActivity : AppCompatActivity() {
             LogLevel.ERROR,
             null)
       }
-      originalFileName = originalFileName.take(100)
+      originalFileName = originalFileName.take(MAX_TEMP_FILE_NAME_LENGTH)
     }
 
     // The extension comes from the URI first and from the resolver's MIME type second, with "bin"
@@ -405,7 +405,7 @@ class ExternalSharingActivity : AppCompatActivity() {
       originalExtension = MimeTypeMap.getSingleton().getExtensionFromMimeType(type)
     }
 
-    val files = context.cacheDir
+    val cacheDir = context.cacheDir
 
     val extension = if (originalExtension.isNullOrEmpty()) "bin" else originalExtension
 
@@ -423,7 +423,7 @@ class ExternalSharingActivity : AppCompatActivity() {
 
     // The "nse-" prefix meets createTempFile's minimum prefix length of 3. The random part of the
     // name keeps repeated shares of the same name from colliding.
-    val tempFile = File.createTempFile("nse-", "-$name", files)
+    val tempFile = File.createTempFile("nse-", "-$name", cacheDir)
     tempFile.deleteOnExit()
 
     val inputStream = contentResolver.openInputStream(contentUri)
@@ -461,14 +461,13 @@ class ExternalSharingActivity : AppCompatActivity() {
   }
 
   private fun showNotification(blockId: String, parentBlock: WebClipperRecordWithAncestors) {
-    val properties = this.properties
     val pageUrl = properties.baseURL
         .newBuilder()
         .addPathSegment(blockId.replace("-", ""))
         .build()
 
-    var block = if (parentBlock.record.iconEmoji != null) "${parentBlock.record.iconEmoji} " else ""
-    block += if (parentBlock.record.name != null) {
+    var blockTitle = if (parentBlock.record.iconEmoji != null) "${parentBlock.record.iconEmoji} " else ""
+    blockTitle += if (parentBlock.record.name != null) {
       parentBlock.record.name
     } else {
       getString(notion.local.id.R.string.untitled_block_name)
@@ -491,7 +490,7 @@ class ExternalSharingActivity : AppCompatActivity() {
 
     val notificationBuilder = NotificationCompat.Builder(this, NOTIFICATION_CHANNEL)
         .setContentTitle(state.title)
-        .setContentText(getString(notion.local.id.R.string.sharing_notification_title, block))
+        .setContentText(getString(notion.local.id.R.string.sharing_notification_title, blockTitle))
         .setExtras(bundle)
         .setContentIntent(pendingIntent)
         .setSmallIcon(notion.local.id.R.drawable.notification_icon)
