@@ -86,8 +86,8 @@ class ExternalSharingState(application: Application) : State(application) {
             selectedPropertyFlow,
             selectedBlockFlow,
             selectedSpaceFlow,
-        ) { webClipperData, title, initialProperty, initialBlock, initialSpace ->
-            val space = initialSpace ?: webClipperData.addToSpace.record.run {
+        ) { webClipperData, title, selectedProperty, selectedBlock, selectedSpace ->
+            val space = selectedSpace ?: webClipperData.addToSpace.record.run {
                 Space(
                     id = id,
                     name = name,
@@ -97,7 +97,7 @@ class ExternalSharingState(application: Application) : State(application) {
                 )
             }
             // With no saved block for this space, block stays null and so does property.
-            val block = initialBlock ?: webClipperData.addToSpaceBlocks[space.id]?.run {
+            val block = selectedBlock ?: webClipperData.addToSpaceBlocks[space.id]?.run {
                 Block.ExistingBlock(
                     id = record.id,
                     name = record.name,
@@ -109,14 +109,14 @@ class ExternalSharingState(application: Application) : State(application) {
             }
             // A new block has no URL properties to pick, so property is always null there.
             val property = when (block) {
-                is Block.ExistingBlock -> initialProperty ?: block.record.urlProperties
+                is Block.ExistingBlock -> selectedProperty ?: block.record.urlProperties
                     ?.getOrNull(0)
                     ?.run { PropertySchemaWithId(id = id, name = name) }
                 is Block.NewBlock, null -> null
             }
             // The row only appears when there is a real choice: one URL property needs no picker,
             // and zero or null count as 0.
-            val showBlockSelectionRow = when (block) {
+            val hasMultipleProperties = when (block) {
                 is Block.ExistingBlock -> (block.record.urlProperties?.size ?: 0) > 1
                 is Block.NewBlock, null -> false
             }
@@ -126,7 +126,7 @@ class ExternalSharingState(application: Application) : State(application) {
                 space = space,
                 block = block,
                 property = property,
-                hasMultipleProperties = showBlockSelectionRow,
+                hasMultipleProperties = hasMultipleProperties,
                 webClipperData = webClipperData,
             )
         }.handleExpectedErrors()
