@@ -40,10 +40,10 @@ class FavoritesWidgetProvider : WidgetProvider() {
         appWidgetId: Int,
     ): RemoteViews? {
         return try {
-            val models = application.widgetDataRepository.getFavoritesFromCache(appWidgetId)
+            val model = application.widgetDataRepository.getFavoritesFromCache(appWidgetId)
             // With no cached favorites the result is null and nothing is rendered.
-            models?.let {
-                ListWidgetModelRenderer.render(application, appWidgetId, models)
+            model?.let {
+                ListWidgetModelRenderer.render(application, appWidgetId, model)
             }
         } catch (ex: IllegalStateException) {
             logW(application, "unable to restore favorites widget", ex)

@@ -58,10 +58,10 @@ object ListWidgetModelRenderer {
                     val spaceUrl = model.spaceId?.let {
                         val spaceId = it.replace("-", "")
                         val baseURL = application.notionProperties.baseURL
-                        val spaceUrl =  baseURL.newBuilder()
+                        val urlBuilder =  baseURL.newBuilder()
                             .addPathSegment("space")
                             .addPathSegment(spaceId)
-                        spaceUrl.build()
+                        urlBuilder.build()
                     }
 
                     // With no space id the intent carries no extras and just opens MainActivity.
@@ -120,20 +120,20 @@ object ListWidgetModelRenderer {
             }
 
             // new page
-            val spaceUrl = model.spaceId?.let {
+            val newPageUrl = model.spaceId?.let {
                 val spaceId = it.replace("-", "")
                 val baseURL = application.notionProperties.baseURL
-                val spaceUrl =  baseURL.newBuilder()
+                val urlBuilder =  baseURL.newBuilder()
                     .addPathSegment("new")
                     .addQueryParameter("spaceId", spaceId)
-                spaceUrl.build()
+                urlBuilder.build()
             }
 
             val newPageIntent = Intent(context, MainActivity::class.java).apply {
-                spaceUrl?.let { spaceUrl ->
+                newPageUrl?.let { newPageUrl ->
                     putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
                     putExtra("source", "widget")
-                    putExtra("url", spaceUrl.toString())
+                    putExtra("url", newPageUrl.toString())
                 }
             }
             setOnClickPendingIntent(R.id.widget_list_new_button, PendingIntent.getActivity(context, REQUEST_CODE_CLICK_INTENT_NEW + REQUEST_CODES_PER_WIDGET * appWidgetId, newPageIntent, PendingIntent.FLAG_UPDATE_CURRENT))

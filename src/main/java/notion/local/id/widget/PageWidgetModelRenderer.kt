@@ -81,15 +81,15 @@ object PageWidgetModelRenderer {
 
         when (model) {
             is PageWidgetModel.Populated -> {
-                val icon = model.page.fullIconUrl
-                if (icon != null) {
+                val iconUrl = model.page.fullIconUrl
+                if (iconUrl != null) {
                     widgetLayout.setViewVisibility(R.id.widget_page_icon, View.VISIBLE)
-                    renderIcon(application, widgetLayout, getIconSizeFromContainerSize(cellSize.toFloat()).toInt(), icon)
+                    renderIcon(application, widgetLayout, getIconSizeFromContainerSize(cellSize.toFloat()).toInt(), iconUrl)
                 }
                 val emoji = model.page.iconEmoji
                 // The emoji is used only when there is no icon URL, even if the icon download
                 // later fails; a missing emoji falls back to a fixed default glyph.
-                if (icon == null) {
+                if (iconUrl == null) {
                     widgetLayout.apply {
                         setViewVisibility(R.id.widget_page_emoji, View.VISIBLE)
                         setTextViewText(R.id.widget_page_emoji, emoji ?: "\uD83D\uDCC4")

@@ -58,9 +58,9 @@ class ShortcutDataRepository(
      * placeholder, other HTTP errors propagate.
      */
     fun getPageForShortcut(id: String): PageShortcutModel {
-        val widgetConfig = getShortcutConfig(id)
+        val shortcutConfig = getShortcutConfig(id)
 
-        if (widgetConfig == null) {
+        if (shortcutConfig == null) {
             // The shortcut id goes in the second slot here, where configured results put the block
             // id.
             return PageShortcutModel.Empty("", id, defaultMessage)
@@ -70,19 +70,19 @@ class ShortcutDataRepository(
                     widgetApiService.getPageForWidget(
                         GetPageForWidgetRequest(
                             SpaceShardRecordId(
-                                widgetConfig.blockId,
-                                widgetConfig.spaceId
+                                shortcutConfig.blockId,
+                                shortcutConfig.spaceId
                             ),
                             50,
                             200
                         )
                     )
                 }
-                response.toPageShortcutModel(widgetConfig)
+                response.toPageShortcutModel(shortcutConfig)
             } catch (httpException: HttpException) {
                 // A 401 shows the signed-out label instead of failing.
                 if (httpException.code() == 401) {
-                    PageShortcutModel.Empty(widgetConfig.spaceId, widgetConfig.blockId, signedOutMessage)
+                    PageShortcutModel.Empty(shortcutConfig.spaceId, shortcutConfig.blockId, signedOutMessage)
                 } else {
                     throw httpException
                 }
@@ -93,11 +93,11 @@ class ShortcutDataRepository(
     /**
      * A response without a page becomes an empty model with the default label.
      */
-    private fun GetPageForWidgetResponse.toPageShortcutModel(widgetConfig: ShortcutConfig): PageShortcutModel {
+    private fun GetPageForWidgetResponse.toPageShortcutModel(shortcutConfig: ShortcutConfig): PageShortcutModel {
         return if (page != null) {
-            PageShortcutModel.Populated(widgetConfig.spaceId, widgetConfig.blockId, page)
+            PageShortcutModel.Populated(shortcutConfig.spaceId, shortcutConfig.blockId, page)
         } else {
-            PageShortcutModel.Empty(widgetConfig.spaceId, widgetConfig.blockId, defaultMessage)
+            PageShortcutModel.Empty(shortcutConfig.spaceId, shortcutConfig.blockId, defaultMessage)
         }
     }
 }

@@ -32,16 +32,16 @@ class WidgetSyncTrigger(
     }
 
     private fun triggerSync(application: MainApplication) {
-        val context = application as Context
-        val instance = AppWidgetManager.getInstance(context)
+        val context: Context = application
+        val appWidgetManager = AppWidgetManager.getInstance(context)
 
         // Ids are looked up per provider class, so each provider only gets ids of its own widget
         // type. If none are placed, the array is empty.
         RecentsWidgetProvider().apply {
             updateWidgets(
                 application = application,
-                appWidgetManager = instance,
-                appWidgetIds = instance.getAppWidgetIds(
+                appWidgetManager = appWidgetManager,
+                appWidgetIds = appWidgetManager.getAppWidgetIds(
                     ComponentName(context, RecentsWidgetProvider::class.java)
                 )
             )
@@ -50,8 +50,8 @@ class WidgetSyncTrigger(
         FavoritesWidgetProvider().apply {
             updateWidgets(
                 application = application,
-                appWidgetManager = instance,
-                appWidgetIds = instance.getAppWidgetIds(
+                appWidgetManager = appWidgetManager,
+                appWidgetIds = appWidgetManager.getAppWidgetIds(
                     ComponentName(context, FavoritesWidgetProvider::class.java)
                 )
             )
@@ -60,8 +60,8 @@ class WidgetSyncTrigger(
         PageWidgetProvider().apply {
             updateWidgets(
                 application = application,
-                appWidgetManager = instance,
-                appWidgetIds = instance.getAppWidgetIds(
+                appWidgetManager = appWidgetManager,
+                appWidgetIds = appWidgetManager.getAppWidgetIds(
                     ComponentName(context, PageWidgetProvider::class.java)
                 )
             )
