@@ -17,7 +17,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 class BridgeEventParser(private val json: Json) {
-    private val bridgeEventSerializer = BridgeEventDeserializer(json)
+    private val bridgeEventDeserializer = BridgeEventDeserializer(json)
 
     /**
      * Malformed input, missing required keys or wrongly shaped args surface as exceptions from
@@ -25,7 +25,7 @@ class BridgeEventParser(private val json: Json) {
      * UnsupportedIncomingBridgeMessage.
      */
     fun parseIncomingBridgeMessage(objectString: String): IncomingBridgeMessage {
-        return json.decodeFromString(bridgeEventSerializer, objectString)
+        return json.decodeFromString(bridgeEventDeserializer, objectString)
     }
 
     /**

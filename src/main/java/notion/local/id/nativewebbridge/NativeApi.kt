@@ -56,7 +56,7 @@ import notion.local.id.logging.error
 import notion.local.id.logging.print
 import notion.local.id.logging.warn
 
-private const val VIBRATION_DURRATION_MS = 100L
+private const val VIBRATION_DURATION_MS = 100L
 
 /**
  * Capability flags reported to the web page; a key missing here reads as unsupported.
@@ -173,9 +173,9 @@ class NativeApi(
             // start.
             switchToExecutor(executor, generalExecutor) {
                 stopWatch?.markIfDebugMode(msg = "switchToGeneral")
-                val (outgoingMessage, outgoingMessageKClass) = outgoingMessageAndClass
+                val (outgoingMessage, outgoingMessageClass) = outgoingMessageAndClass
                 val bridgeMessageJson = bridgeEventParser.stringifyOutgoingBridgeMessage {
-                    encodeToString(serializer(outgoingMessageKClass), outgoingMessage)
+                    encodeToString(serializer(outgoingMessageClass), outgoingMessage)
                 }
                 stopWatch?.markIfDebugMode(msg = "stringify")
 
@@ -213,10 +213,10 @@ class NativeApi(
             // VibrationEffect exists only from API 26; older devices use the deprecated duration
             // call. Both vibrate for 100 ms.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                vibrator?.vibrate(VibrationEffect.createOneShot(100, VibrationEffect.DEFAULT_AMPLITUDE));
+                vibrator?.vibrate(VibrationEffect.createOneShot(VIBRATION_DURATION_MS, VibrationEffect.DEFAULT_AMPLITUDE));
             } else {
                 @Suppress("DEPRECATION")
-                vibrator?.vibrate(100)
+                vibrator?.vibrate(VIBRATION_DURATION_MS)
             }
         }
 
@@ -659,12 +659,12 @@ class NativeApi(
     private fun getExperimentData(request: GetExperimentDataRequest): GetExperimentDataResponse {
         // Blocks this background thread until experiments are loaded so the response carries the
         // data.
-        val deferred = runBlocking {
+        val experiments = runBlocking {
             experimentManager.loadExperiments()
         }
         return GetExperimentDataResponse(
             id = request.id,
-            result = deferred
+            result = experiments
         )
     }
 

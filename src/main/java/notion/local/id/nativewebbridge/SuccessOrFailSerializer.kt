@@ -41,7 +41,7 @@ class SuccessOrFailSerializer<S, F>(
     },
 
     serializer = { encoder, value ->
-        val json = buildJsonObject {
+        buildJsonObject {
             // Exactly one key is written, so the output always round-trips through the
             // deserializer above.
             when (value) {
@@ -49,7 +49,5 @@ class SuccessOrFailSerializer<S, F>(
                 is SuccessOrFail.Fail -> put("error", encoder.json.encodeToJsonElement(failSerializer, value.error))
             }
         }
-
-        json
     }
 )
