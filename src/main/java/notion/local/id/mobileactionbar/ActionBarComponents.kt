@@ -62,25 +62,25 @@ fun MobileActionBarActionList(
     val sections = props.schema.state.buttonSections
         .takeWhile { it.id != "mab.buttonSection.main" }
 
-    val size = sections.flatMap { it.buttons }.size
+    val buttonCount = sections.flatMap { it.buttons }.size
     val selectedSubMenu = props.schema.state.selectedSubMenu
 
     var lastOffset by remember { mutableStateOf(0.dp) }
 
     // Start offset of the slide-in animation; the opposite direction is kept for the next change.
-    val offset = remember(size, selectedSubMenu) {
+    val offset = remember(buttonCount, selectedSubMenu) {
         val (offset, last) = when {
-            // Opening a submenu starts 20dp to the left and stores +20dp, so the next change
-            // without buttons slides in from the right.
+            // Opening a submenu starts 20dp to the right and stores -20dp, so the next change
+            // without buttons slides in from the left.
             selectedSubMenu != null -> 20.dp to 20.dp * -1
             // Slides in from the left by one bar height per button, e.g. 3 buttons give a start of
             // -3 × MobileActionBarHeight; the stored opposite value is positive by the same
             // amount.
-            size != 0 -> MobileActionBarHeight * -1 * size to MobileActionBarHeight * -1 * size * -1
+            buttonCount != 0 -> MobileActionBarHeight * -1 * buttonCount to MobileActionBarHeight * -1 * buttonCount * -1
             else -> lastOffset to 8.dp
         }
 
-        // Written inside the remember block, so it only changes when size or selectedSubMenu
+        // Written inside the remember block, so it only changes when buttonCount or selectedSubMenu
         // change, not on every recomposition.
         lastOffset = last
         return@remember offset
@@ -179,7 +179,7 @@ private fun MobileActionBarButton(
         animationSpec = tween(20)
     )
 
-    val (selectionRadius, selectionOffset) = with(LocalDensity.current) { 4.dp.toPx() to 4.dp.toPx() }
+    val (selectionRadius, selectionPadding) = with(LocalDensity.current) { 4.dp.toPx() to 4.dp.toPx() }
     val selectionColor = MaterialTheme.colors.onSurface
 
     Box(
@@ -194,9 +194,8 @@ private fun MobileActionBarButton(
                 }
             )
             .drawBehind {
-                // The highlight is inset 4dp on every side, so on a 48dp-high button it is 40dp
+                // The highlight is inset 4dp on every side, so on the 44dp-high button it is 36dp
                 // high.
-                val selectionPadding = selectionOffset
                 val indicatorOffset = Offset(selectionPadding, selectionPadding)
                 val indicatorSize = Size(
                     width = size.width - selectionPadding * 2,

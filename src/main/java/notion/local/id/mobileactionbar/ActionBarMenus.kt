@@ -28,8 +28,8 @@ import notion.local.id.theme.DefaultTheme
  * item's action to onClick.
  */
 @Composable
-fun TwoColumnMenu(insertBlockMenu: MobileActionBarNativeMenu, onClick: (MobileActionBarAction) -> Unit) {
-    insertBlockMenu.sections.forEach { section ->
+fun TwoColumnMenu(menu: MobileActionBarNativeMenu, onClick: (MobileActionBarAction) -> Unit) {
+    menu.sections.forEach { section ->
         section.title?.let {
             MenuSectionTitle(it)
         }
@@ -40,14 +40,14 @@ fun TwoColumnMenu(insertBlockMenu: MobileActionBarNativeMenu, onClick: (MobileAc
 
         for (row in rows) {
             Row(verticalAlignment = Alignment.Top, horizontalArrangement = Arrangement.Start) {
-                for (col in row) {
+                for (item in row) {
                     MenuSectionItemCard(
                         Modifier.weight(1f),
-                        col.icon,
+                        item.icon,
                         "",
-                        col.title,
+                        item.title,
                         {
-                            onClick(col.action)
+                            onClick(item.action)
                         }
                     )
                 }

@@ -13,9 +13,9 @@ fun rememberMobileActionBarVisibility(
 ): MutableState<Boolean> {
     // Shown when authenticated and either online or a menu is open, so offline with no open menu
     // hides it.
-    val isAlwaysVisibleToCredentials = isAuthenticated && (isConnectionOnline || selectedMenu.value != null)
-    val isVisibleToCredentials = remember {
-        mutableStateOf(isAlwaysVisibleToCredentials)
+    val shouldBeVisible = isAuthenticated && (isConnectionOnline || selectedMenu.value != null)
+    val isVisible = remember {
+        mutableStateOf(shouldBeVisible)
     }
 
     val currentParameter = Triple(isAuthenticated, isConnectionOnline, selectedMenu.value)
@@ -26,21 +26,21 @@ fun rememberMobileActionBarVisibility(
     // Updates only when an input differs from the last composition, so an offline override
     // survives recompositions with unchanged inputs.
     if (previousParameter.value != currentParameter) {
-        val (oldCredentials, oldConnection, oldMenu) = previousParameter.value
-        val (newCredentials, newConnection, newMenu) = currentParameter
+        val (oldAuthenticated, oldConnection, oldMenu) = previousParameter.value
+        val (newAuthenticated, newConnection, newMenu) = currentParameter
 
-        val keepsCredentials = oldCredentials && newCredentials
+        val staysAuthenticated = oldAuthenticated && newAuthenticated
         val staysOffline = !oldConnection && !newConnection
         val hasMenuClosed = oldMenu != null && newMenu == null
 
         // Closing the menu alone keeps the bar shown; any other change recomputes it.
-        isVisibleToCredentials.value = when {
-            keepsCredentials && staysOffline && hasMenuClosed -> true
-            else -> isAlwaysVisibleToCredentials
+        isVisible.value = when {
+            staysAuthenticated && staysOffline && hasMenuClosed -> true
+            else -> shouldBeVisible
         }
         previousParameter.value = currentParameter
     }
-    return isVisibleToCredentials
+    return isVisible
 }
 
 /**

@@ -9,9 +9,9 @@ class DrawerHeightTracker(
     /**
      * Stores the measured height in pixels, updated on every layout pass.
      */
-    override fun invoke(position: LayoutCoordinates) {
+    override fun invoke(coordinates: LayoutCoordinates) {
         drawerHeight.let {
-            it.value = position.size.height.toFloat()
+            it.value = coordinates.size.height.toFloat()
         }
     }
 }

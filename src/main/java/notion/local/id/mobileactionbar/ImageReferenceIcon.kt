@@ -52,7 +52,7 @@ private fun GenericImageReferenceIcon(
   contentDescription: String,
   enabled: Boolean,
 ) {
-  val section = reference.localImageIdentifier
+  val localImageIdentifier = reference.localImageIdentifier
 
   // Lookup order is bundled asset, then drawable resource, then remote URL; each later source is
   // tried only while no painter has been found.
@@ -62,12 +62,12 @@ private fun GenericImageReferenceIcon(
     null
   }
 
-  if (painterWithTint == null && section != null) {
-    val index = getDrawableIdentifier(LocalContext.current, section.resourceName)
-    if (index != 0) {
+  if (painterWithTint == null && localImageIdentifier != null) {
+    val drawableResId = getDrawableIdentifier(LocalContext.current, localImageIdentifier.resourceName)
+    if (drawableResId != 0) {
       // Resource icons are tinted with the reference's RGBA color or dimmed onBackground; asset
       // and remote images keep their own colors.
-      painterWithTint = painterResource(index) to (reference.imageTintColor?.let(::parseRgbaColor)
+      painterWithTint = painterResource(drawableResId) to (reference.imageTintColor?.let(::parseRgbaColor)
         ?: MaterialTheme.colors.onBackground.copy(alpha = 0.6f))
     }
   }
@@ -95,11 +95,11 @@ private fun TextColorImageReferenceIcon(
   contentDescription: String,
   enabled: Boolean,
 ) {
-  val section = reference.localImageIdentifier ?: return
+  val localImageIdentifier = reference.localImageIdentifier ?: return
   val defaultTintColor = MaterialTheme.colors.onBackground.copy(alpha = 0.6f)
   val tintColor = reference.imageTintColor?.let(::parseRgbaColor) ?: defaultTintColor
 
-  val painter = when (section) {
+  val painter = when (localImageIdentifier) {
     LocalImageIdentifier.TextColor -> {
       createTextColorIconPainter(
         context = LocalContext.current,

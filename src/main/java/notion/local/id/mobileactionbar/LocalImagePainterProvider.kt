@@ -22,7 +22,7 @@ class LocalImagePainterProvider(
      * Starts with a placeholder rather than null, so a null value means loading finished without
      * an image.
      */
-    val painter: MutableState<Painter?> = mutableStateOf<Painter?>(EmptyPainer())
+    val painter: MutableState<Painter?> = mutableStateOf<Painter?>(EmptyPainter())
 
     init {
         // The asset is read and decoded on IO, and the state is written back on Main for Compose.

@@ -18,7 +18,7 @@ import com.squareup.picasso.Target
  */
 @Composable
 fun rememberRemoteImagePainter(imageUrl: String): Painter {
-    val painter = remember(imageUrl) { mutableStateOf<Painter>(EmptyPainer()) }
+    val painter = remember(imageUrl) { mutableStateOf<Painter>(EmptyPainter()) }
     DisposableEffect(imageUrl) {
         // Picasso holds targets weakly; this effect keeps the target until it is disposed.
         val target = object : Target {

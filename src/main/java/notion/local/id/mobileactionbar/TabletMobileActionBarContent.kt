@@ -51,7 +51,7 @@ internal class TabletMobileActionBarContent(
             // The handle is listed first, so it sits above the action list and the menu.
             DraggableRegionIndicator(
                 modifier = Modifier,
-                height = 24.dp,
+                height = MobileActionBarDragRegion,
                 enabled = showMenu.value,
                 position = position,
                 onDragEnd = TabletMobileActionBarFling(

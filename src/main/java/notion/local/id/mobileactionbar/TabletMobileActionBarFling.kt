@@ -31,14 +31,14 @@ internal class TabletMobileActionBarFling(
     ) {
         // Keyboard visibility is read at fling time, so the chosen alignment reflects the current
         // IME state.
-        val imeIn = keyboardVisible.value
+        val isKeyboardVisible = keyboardVisible.value
         val currentOffset = position.value
         // Half the surface width, used to turn the bar's center position into its left edge.
         val centerPoint = IntOffset(surfaceWidth / 2, 0)
         // The alignment is stored before animating so state readers see the new target while the
         // bar is still moving.
         targetAlignment.value = computeTargetAlignment(
-            keyboardVisible = imeIn,
+            keyboardVisible = isKeyboardVisible,
             position = IntOffset(
                 x = currentOffset.x - centerPoint.x,
                 y = currentOffset.y - centerPoint.y

@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 
-class EmptyPainer : Painter() {
+class EmptyPainter : Painter() {
 
     /**
      * Reports a 1×1 intrinsic size, though nothing is ever drawn.
