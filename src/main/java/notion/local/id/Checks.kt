@@ -7,7 +7,7 @@ import android.os.Looper
  * Looper.isCurrentThread needs API 23; older devices compare against the main looper's thread.
  */
 fun isMainThread(): Boolean {
-    if (Build.VERSION.SDK_INT >= 23) return Looper.getMainLooper().isCurrentThread
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) return Looper.getMainLooper().isCurrentThread
 
     return Thread.currentThread() == Looper.getMainLooper().thread
 }

@@ -77,7 +77,7 @@ object KeyboardVisibilityDetector {
                     // nonzero ime inset means the keyboard is about to close. Below 30 the check
                     // is inverted. The resulting value feeds currentlyOpen, and its negation feeds
                     // targetingToBeOpen.
-                    val isKeyboardClosed = if (SDK_INT >= Build.VERSION_CODES.R)
+                    val isKeyboardOpen = if (SDK_INT >= Build.VERSION_CODES.R)
                         rootInsets.getInsets(WindowInsetsCompat.Type.ime()).bottom > 0
                     else
                         rootInsets.getInsets(WindowInsetsCompat.Type.ime()).bottom <= 0
@@ -89,8 +89,8 @@ object KeyboardVisibilityDetector {
                             imeHeight = imeHeight,
                             change = keyboardVisibilityChanged.copy(
                                 isAnimating = true,
-                                currentlyOpen = isKeyboardClosed,
-                                targetingToBeOpen = !isKeyboardClosed
+                                currentlyOpen = isKeyboardOpen,
+                                targetingToBeOpen = !isKeyboardOpen
                             ),
                             contentViewHeight = viewHolder.contentView.height
                         )

@@ -368,8 +368,8 @@ class MainActivity : AppCompatActivity(), WebViewEventHandler {
         val sharedPreferences = getSharedPreferences(SHARED_PREFS_NAME, MODE_PRIVATE)
         // The stored default is true, so this reads true only until the first handleIntent writes
         // false; it is true exactly once per install.
-        val isNotFirstEverLaunch = sharedPreferences.getBoolean(SHARED_PREFS_KEY_IS_FIRST_EVER_INTENT_LAUNCH, true)
-        if (isNotFirstEverLaunch) {
+        val isFirstEverLaunch = sharedPreferences.getBoolean(SHARED_PREFS_KEY_IS_FIRST_EVER_INTENT_LAUNCH, true)
+        if (isFirstEverLaunch) {
             sharedPreferences.edit {
                 putBoolean(SHARED_PREFS_KEY_IS_FIRST_EVER_INTENT_LAUNCH, false)
             }
@@ -380,7 +380,7 @@ class MainActivity : AppCompatActivity(), WebViewEventHandler {
         // Branch callback routing is used on the very first intent launch and for VIEW intents on
         // a Branch host; every other intent loads its Notion URL directly and Branch is still
         // initialised without a callback.
-        if (isNotFirstEverLaunch || isBranchHost) {
+        if (isFirstEverLaunch || isBranchHost) {
             branchSession.withCallback(this::handleIntentAfterBranch)
         } else {
             loadWebViewUrlIfNeeded(notificationManager.extractNotionUrl(toHandle))

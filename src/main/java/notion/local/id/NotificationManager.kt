@@ -80,14 +80,14 @@ class NotificationManager(private val delegate: NotificationDelegate,
         }
 
         // Notification and widget extras are tried in order; the first URL found wins.
-        val notification = parseIntentForNotificationUrl(intent)
-        if (notification != null) {
-            return notification
+        val notificationUrl = parseIntentForNotificationUrl(intent)
+        if (notificationUrl != null) {
+            return notificationUrl
         }
 
-        val widget = parseIntentForWidgetUrl(intent)
-        if (widget != null) {
-            return widget
+        val widgetUrl = parseIntentForWidgetUrl(intent)
+        if (widgetUrl != null) {
+            return widgetUrl
         }
 
         return null

@@ -97,8 +97,8 @@ class NotionWebChromeClient(
 
     override fun onCreateWindow(view: WebView, isDialog: Boolean, isUserGesture: Boolean, resultMsg: Message): Boolean {
         val result = view.hitTestResult
-        val data = result.extra ?: return false
-        val (intent, options) = ChromeTabsManagerActivity.createStartIntentAndOptions(activity, data)
+        val url = result.extra ?: return false
+        val (intent, options) = ChromeTabsManagerActivity.createStartIntentAndOptions(activity, url)
         activity.startActivity(intent, options)
         return false
     }
@@ -116,8 +116,8 @@ class NotionWebChromeClient(
         }
         // Check if we've already granted all requested permissions
         for (perm in requestedPermissions) {
-            val granted = ContextCompat.checkSelfPermission(activity, perm)
-            if (granted == PackageManager.PERMISSION_GRANTED) {
+            val permissionStatus = ContextCompat.checkSelfPermission(activity, perm)
+            if (permissionStatus == PackageManager.PERMISSION_GRANTED) {
                 // convert our permissions to PermissionRequest.RESOURCE_
                 when (perm) {
                     Manifest.permission.RECORD_AUDIO ->

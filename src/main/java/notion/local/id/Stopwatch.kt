@@ -53,10 +53,10 @@ class Stopwatch {
         // Each later mark shows the gap from the mark before it, e.g. marks at 0, 40, 100 ms give
         // a=40ms b=60ms.
         for (i in 0..<timestamps.size) {
-            val timestamp = timestamps[i]
+            val mark = timestamps[i]
             if (i != 0) {
                 val diff = timestamps[i].timestamp.time - timestamps[i - 1].timestamp.time
-                list.add("${timestamp.name}=${diff}ms")
+                list.add("${mark.name}=${diff}ms")
             }
         }
         return list.joinToString(" ")

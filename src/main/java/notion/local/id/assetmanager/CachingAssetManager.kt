@@ -403,16 +403,16 @@ class CachingAssetManager(
             eventChannel.tryEmit(AssetManagerEvent.Error("Error occurred during asset download"))
             return null
         }
-        val exceptedHash = newMetadata.md5Hash
+        val expectedHash = newMetadata.md5Hash
         val actualHash = downloadedAssetsFilesystem.md5Hash(newAssetFile)
         // A download whose hash does not match the manifest fails the whole update through the
         // null result.
-        if (exceptedHash != actualHash) {
+        if (expectedHash != actualHash) {
             eventChannel.tryEmit(AssetManagerEvent.Error("Hash mismatch during asset download"))
             if (LogLevel.ERROR.value >= logger.minLogLevel.value) {
                 logger.log(
                         mapOf(
-                                "message" to "Hash Mismatch", "expectedHash" to exceptedHash,
+                                "message" to "Hash Mismatch", "expectedHash" to expectedHash,
                                 "actualHash" to (actualHash ?: "")
                         ), Throwable().stackTrace[0], LogLevel.ERROR, null
                 )

@@ -77,8 +77,8 @@ data class LoggingDeviceInfo(
 
         // Free bytes on external storage, or -1.0 if they cannot be read
         private fun getFreeDiskStorage(): Double = try {
-            val dataDir = Environment.getExternalStorageDirectory()
-            StatFs(dataDir.getAbsolutePath()).run {
+            val externalStorageDir = Environment.getExternalStorageDirectory()
+            StatFs(externalStorageDir.getAbsolutePath()).run {
                 // BigInteger keeps the block count times block size from overflowing a Long before
                 // it becomes a Double; e.g. 1,000,000 blocks of 4096 bytes give 4,096,000,000.0.
                 BigInteger.valueOf(availableBlocksLong).multiply(BigInteger.valueOf(blockSizeLong)).toDouble()

@@ -30,7 +30,7 @@ import notion.local.id.LifecycleEvent
 
 class LogglyLogger(
     private val lifecycle: Lifecycle,
-    private val logger: LogglyService,
+    private val service: LogglyService,
     private val json: Json,
     private val config: LogglyLoggerConfig,
     private val deviceInfo: LoggingDeviceInfo,
@@ -197,7 +197,7 @@ class LogglyLogger(
                 })
             }
         try {
-            logger.logBulk(config.token, config.tag, data)
+            service.logBulk(config.token, config.tag, data)
         } catch (e: Exception) {
             // The catch only writes upload failures to logcat and does not rethrow them.
             Log.e("ServerLogger", "Error when uploading logs.", e)
