@@ -10,8 +10,8 @@ sealed class SqliteStatementResult {
   @Serializable
   class Ok : SqliteStatementResult() {
     /**
-     * Initialized with a constant, so kotlinx.serialization leaves it out of the JSON by default;
-     * the polymorphic "type" discriminator carries the subclass name instead.
+     * Initialized with a constant; the app's Json writes defaults, so it is still written out,
+     * and the polymorphic discriminator is the separate "classType" key.
      */
     override val type = "Ok"
   }

@@ -23,8 +23,7 @@ internal object LogLevelSerializer : KSerializer<LogLevel> {
 
     // Unknown values fall back to PRINT
     override fun deserialize(decoder: Decoder): LogLevel {
-        // Existing comment covers unknown values; adding a level means adding a branch here, or it
-        // decodes as PRINT.
+        // Adding a level means adding a branch here, or it decodes as PRINT.
         return when (decoder.decodeInt()) {
             LogLevel.PRINT.value -> LogLevel.PRINT
             LogLevel.TRACE.value -> LogLevel.TRACE

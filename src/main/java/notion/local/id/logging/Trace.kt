@@ -1,7 +1,7 @@
 package notion.local.id.logging
 
 /**
- * Startup timing values; each field holds a Long, and the shown code gives no unit.
+ * Startup timing values in milliseconds.
  */
 data class Trace(
   val appJsReady: Long,
