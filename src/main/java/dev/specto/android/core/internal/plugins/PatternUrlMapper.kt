@@ -31,19 +31,18 @@ internal class PatternUrlMapper(
     }
 
     private fun getRegularizedUrl(url: String): String? {
-        val regularizedUrl = try {
-            val regularizedUrl = URL(url)
-            val protocol = regularizedUrl.protocol
-            val host = regularizedUrl.host
-            val port = if (regularizedUrl.port != -1) ":${regularizedUrl.port}" else ""
-            val path = regularizedUrl.path
+        return try {
+            val parsedUrl = URL(url)
+            val protocol = parsedUrl.protocol
+            val host = parsedUrl.host
+            val port = if (parsedUrl.port != -1) ":${parsedUrl.port}" else ""
+            val path = parsedUrl.path
 
             if (protocol == "http" || protocol == "https") "$protocol://$host$port$path"
             else null
         } catch (e: MalformedURLException) {
             null
         }
-        return regularizedUrl
     }
 
     /**
@@ -55,75 +54,75 @@ internal class PatternUrlMapper(
 
         var patternChar: Char
         var resourceChar: Char
-        var lastMatchedIndexStar = false
-        var lastMatchedIndexStarStar = false
+        var afterResourceSlash = false
+        var afterPatternSlash = false
         var lastPatternCharStar = false
-        var lastMatchedIndexPattern = 0
-        var lastMatchedIndexResource = 0
+        var patternIndex = 0
+        var resourceIndex = 0
 
         matchChars@while (
-            lastMatchedIndexPattern < pattern.length &&
-                lastMatchedIndexResource < resource.length
+            patternIndex < pattern.length &&
+                resourceIndex < resource.length
         ) {
-            patternChar = pattern[lastMatchedIndexPattern]
-            resourceChar = resource[lastMatchedIndexResource]
+            patternChar = pattern[patternIndex]
+            resourceChar = resource[resourceIndex]
 
             // After a slash in the URL, repeated slashes are skipped so "a//b" compares like
             // "a/b".
-            if (lastMatchedIndexStar) {
+            if (afterResourceSlash) {
                 while (resourceChar == '/') {
-                    lastMatchedIndexResource++
-                    if (lastMatchedIndexResource == resource.length) break@matchChars
-                    resourceChar = resource[lastMatchedIndexResource]
+                    resourceIndex++
+                    if (resourceIndex == resource.length) break@matchChars
+                    resourceChar = resource[resourceIndex]
                 }
             }
 
             // Likewise, repeated slashes in the pattern after a slash are skipped.
-            if (lastMatchedIndexStarStar) {
+            if (afterPatternSlash) {
                 while (patternChar == '/') {
-                    lastMatchedIndexPattern++
-                    if (lastMatchedIndexPattern == pattern.length) break@matchChars
-                    patternChar = pattern[lastMatchedIndexPattern]
+                    patternIndex++
+                    if (patternIndex == pattern.length) break@matchChars
+                    patternChar = pattern[patternIndex]
                 }
             }
 
-            val currentMatchedIndexStar = patternChar == '*'
+            val isStar = patternChar == '*'
 
             // Parse ** and * expressions
-            if (lastMatchedIndexStar && currentMatchedIndexStar) {
-                lastMatchedIndexResource = resource.indexOf('/', lastMatchedIndexResource)
-                if (lastMatchedIndexResource == -1) {
-                    val remainingPattern = pattern.substring(lastMatchedIndexPattern + 1)
+            if (afterResourceSlash && isStar) {
+                resourceIndex = resource.indexOf('/', resourceIndex)
+                if (resourceIndex == -1) {
+                    val remainingPattern = pattern.substring(patternIndex + 1)
                     return remainingPattern == "*" ||
                         remainingPattern.removeSuffix("**").all { it == '/' }
                 }
             } else {
                 // A second consecutive "*" matches only as the pattern's final character, so "**"
                 // is allowed only at the end.
-                if (lastPatternCharStar && currentMatchedIndexStar) {
-                    return if (lastMatchedIndexPattern == pattern.length - 1) true else false
+                if (lastPatternCharStar && isStar) {
+                    return if (patternIndex == pattern.length - 1) true else false
                 }
                 if (patternChar != resourceChar) return false
-                lastMatchedIndexResource++
+                resourceIndex++
             }
 
             // Prepare buffers
-            lastMatchedIndexStar = resourceChar == '/'
-            lastMatchedIndexStarStar = patternChar == '/'
-            lastMatchedIndexPattern++
-            lastPatternCharStar = currentMatchedIndexStar
+            afterResourceSlash = resourceChar == '/'
+            afterPatternSlash = patternChar == '/'
+            patternIndex++
+            lastPatternCharStar = isStar
         }
 
         // Trailing slashes in the URL are ignored, so "a.com/x/" matches "a.com/x".
-        val resourceEnded = lastMatchedIndexResource == resource.length ||
-            resource.substring(lastMatchedIndexResource).all { it == '/' }
+        val resourceEnded = resourceIndex == resource.length ||
+            resource.substring(resourceIndex).all { it == '/' }
 
         // Check ending
         val patternEnded =
-            lastMatchedIndexPattern == pattern.length || (
-                pattern.substring(lastMatchedIndexPattern)
+            patternIndex == pattern.length || (
+                pattern.substring(patternIndex)
                     .let { remainingPattern ->
-                        if (remainingPattern == "**") lastMatchedIndexStarStar
+                        if (remainingPattern == "**") afterPatternSlash
                         else remainingPattern.removeSuffix("**").all { it == '/' }
                     }
                 )
