@@ -76,16 +76,16 @@ object Specto {
             "Specto.init(…) must only be called once per process"
         }
         InternalMonitor.initCalled()
-        val context = SpectoAsync()
+        val spectoAsync = SpectoAsync()
         // Any exception during setup is logged and swallowed, so init itself never fails for that
         // reason.
         try {
             // If enabled is initially false, the non-null checks are skipped.
-            if (context.enabled && context.executor == null && context.apiCallMetaCollector == null) {
+            if (spectoAsync.enabled && spectoAsync.executor == null && spectoAsync.apiCallMetaCollector == null) {
                 // When the configuration disables the SDK, no executors, collector or activity
                 // tracker are created.
-                context.enabled = configuration.enabled
-                if (!context.enabled) {
+                spectoAsync.enabled = configuration.enabled
+                if (!spectoAsync.enabled) {
                     Log.i("specto", "SDK was disabled by the initializer configuration")
                 } else {
                     val mergedConfiguration =
@@ -98,14 +98,14 @@ object Specto {
                         useIdling = mergedConfiguration.enableIdlingResources
                     )
 
-                    context.executor = executors.tracing
+                    spectoAsync.executor = executors.tracing
                     @Suppress("SpellCheckingInspection")
                     val collector = ApiCallMetaCollector()
 
                     // Collected on the calling thread before the work moves to the executor.
                     // SpectoAsyncInitTask receives it as the pre-init startup data.
                     val apiCallMeta = collector.collect()
-                    context.apiCallMetaCollector = collector
+                    spectoAsync.apiCallMetaCollector = collector
 
                     // The tracker is started synchronously here, before InitTask is queued.
                     val activityTracker = ActivityTracker(application)
@@ -129,7 +129,7 @@ object Specto {
         }
         // Assigned even when the SDK is disabled or setup failed, so later API calls pass the init
         // check.
-        async = context
+        async = spectoAsync
     }
 
     /**

@@ -133,7 +133,7 @@ internal class GlobalConfigurationManager(
      */
     fun setGlobalConfiguration(bytes: ByteArray): Boolean = synchronized(globalConfigurationLock) {
         var isValid = true
-        val globalConfigurationPrevious = try {
+        val newConfiguration = try {
             GlobalConfiguration.parseFrom(bytes).also {
                 logger.debug("Global configuration set to: $it")
             }
@@ -146,13 +146,13 @@ internal class GlobalConfigurationManager(
         }
         // The file is written before the cache, so a write error leaves the cache and native copy
         // unchanged.
-        configFile.writeBytes(globalConfigurationPrevious.toByteArray())
-        cachedConfiguration = globalConfigurationPrevious
+        configFile.writeBytes(newConfiguration.toByteArray())
+        cachedConfiguration = newConfiguration
         (nativeGlobalConfigurationManager as NativeGlobalConfigurationManagerImpl)
-            .setGlobalConfiguration(globalConfigurationPrevious.toByteArray())
+            .setGlobalConfiguration(newConfiguration.toByteArray())
         // Invoked while still holding the lock; a listener that blocks or waits on another thread
         // holding this lock will stall all config access.
-        onConfigChange?.invoke(globalConfigurationPrevious)
+        onConfigChange?.invoke(newConfiguration)
         isValid
     }
 }

@@ -25,13 +25,13 @@ internal class TraceUploadWorker(context: Context, params: WorkerParameters) : I
         // a size of 10 give batches of 10, 10 and 3.
         val batchSize = traceUploadConfig.maxBatchSize.takeIf { it > 0 } ?: 10
         // Sessions come before interaction traces, so sessions are sent in the earlier batches.
-        val traceFilePaths: List<Trace> =
+        val pendingTraces: List<Trace> =
                 nativeController.unuploadedSessions().map { SessionTrace(it) } +
                         nativeController.unuploadedTraces().map { InteractionTrace(it) }
 
         // Lazily evaluated: traces after a failed batch are neither queued nor checked.
-        val traces =
-                traceFilePaths
+        val batches =
+                pendingTraces
                         .asSequence()
                         .onEach { trace -> trace.markUploadQueued() }
                         .filter {
@@ -49,15 +49,15 @@ internal class TraceUploadWorker(context: Context, params: WorkerParameters) : I
                         }
                         .chunked(batchSize)
 
-        traces.forEach { list ->
-            val response = service.postTraces(list.map { File(it.filePath) })
+        batches.forEach { batch ->
+            val response = service.postTraces(batch.map { File(it.filePath) })
 
-            val filePaths = list.map { it.filePath }
+            val filePaths = batch.map { it.filePath }
             // Only 200 counts as success; any other code, including other 2xx codes, cancels the
             // batch.
             if (response.responseCode == 200) {
-                logger.info("Uploaded ${list.size} trace file(s) at paths $filePaths")
-                list.forEach { it.markUploadFinished() }
+                logger.info("Uploaded ${batch.size} trace file(s) at paths $filePaths")
+                batch.forEach { it.markUploadFinished() }
                 return@forEach
             } else {
                 // Retries are allowed only for listed codes and only while runAttemptCount is
@@ -71,9 +71,9 @@ internal class TraceUploadWorker(context: Context, params: WorkerParameters) : I
                             Result.failure()
                         }
                 // Cancelling marks the traces so that a later run can pick them up again.
-                list.forEach { it.markUploadCancelled() }
+                batch.forEach { it.markUploadCancelled() }
                 logger.error(
-                        "Failed to upload ${list.size} trace file(s) at paths $filePaths, will retry later"
+                        "Failed to upload ${batch.size} trace file(s) at paths $filePaths, will retry later"
                 )
                 return result
             }

@@ -165,9 +165,9 @@ internal class WorkerTraceFileUploader(
 
             // This checks whether an immediate foreground upload would have been enqueued had the
             // flag been on.
-            val wasForegroundUploadEnqueued =
+            val wouldEnqueueForegroundUpload =
                     isAppInForeground && immediateForegroundUploadsEnabled && traceFilesPending
-            if (!oldValue && isForegroundUploadEnabled && wasForegroundUploadEnqueued) {
+            if (!oldValue && isForegroundUploadEnabled && wouldEnqueueForegroundUpload) {
                 enqueueUploadReplaceExisting(true)
             }
             if (oldValue && !isForegroundUploadEnabled) {
