@@ -1,9 +1,8 @@
 package dev.specto.android.core.internal.extensions
 
 internal fun CharSequence.fromHexString(): ByteArray {
-    val len = length
     // An odd trailing character is ignored, e.g. "abc" gives one byte, 0xab.
-    val data = ByteArray(len / 2)
+    val data = ByteArray(length / 2)
     for (i in data.indices) {
         val index = i * 2
         // Throws NumberFormatException on non-hex characters.

@@ -109,7 +109,7 @@ internal class DefaultGraph(
       null
     }
     // listOfNotNull drops the disabled method-tracing plugin, the empty slot and the startup
-    // plugin when startup tracing is off. With both flags off, six plugins remain.
+    // plugin when startup tracing is off. With both flags off, five plugins remain.
     val plugins = listOfNotNull(
         androidTracePlugin,
         null, // empty slot

@@ -44,7 +44,7 @@ internal class LogUploadWorker(context: Context, params: WorkerParameters) : IoE
 
         // Only rotated files and the temp copy are deleted on success; the active file keeps being
         // written.
-        val result = if (responseCode == 200) {
+        return if (responseCode == 200) {
             (graphFiles.rotatedLogFiles + tempUploadLogFile).forEach { file ->
                 file.delete()
             }
@@ -64,7 +64,5 @@ internal class LogUploadWorker(context: Context, params: WorkerParameters) : IoE
                 tempUploadLogFile.delete()
             }
         }
-
-        return result
     }
 }

@@ -80,9 +80,8 @@ internal class HttpFetcher(
         if (!isGet) {
             when (request) {
                 is Request.POSTParams -> {
-                    val params = request.bodyParams
                     val payloadBuilder = StringBuilder()
-                    for ((k, v) in params) {
+                    for ((k, v) in request.bodyParams) {
                         // Separator goes before every pair but the first, giving "a=1&b=2" with no
                         // trailing '&'.
                         if (payloadBuilder.isNotEmpty())

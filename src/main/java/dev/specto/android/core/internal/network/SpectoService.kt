@@ -156,12 +156,11 @@ internal class SpectoService(
      */
     fun postTraces(traceFiles: List<File>): Response {
         return authenticatedFetch(false) {
-            val params = Request.POSTConcatenatedFiles(
+            Request.POSTConcatenatedFiles(
                 url = URL("$uploadEndpoint/batch"),
                 files = traceFiles,
                 headers = mapOf("Content-Type" to "application/lz4-trace"),
             )
-            params
         }
     }
 
@@ -171,12 +170,11 @@ internal class SpectoService(
      */
     fun postLog(logFile: File): Response {
         return authenticatedFetch(false) {
-            val params = Request.POSTFile(
+            Request.POSTFile(
                 url = URL("$diagnosticsEndpoint/log"),
                 file = logFile,
                 headers = mapOf("Content-Type" to "text/plain; charset=utf-8"),
             )
-            params
         }
     }
 }

@@ -125,7 +125,7 @@ internal class NativeSessionManager(
             .setModel(Build.MODEL)
             .setOsName("android")
             .setOsVersion(Build.VERSION.RELEASE)
-            .setLocale((if (Build.VERSION.SDK_INT >= 24) {
+            .setLocale((if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // A null first locale falls back to the JVM default locale.
                 application.resources.configuration.locales[0] ?: Locale.getDefault()
             } else {

@@ -37,7 +37,7 @@ internal abstract class IoExecutorWorker(
      */
     final override fun startWork(): ListenableFuture<Result> {
         // The worker runs on the graph's io executor, not on the thread that calls startWork.
-        val future = CallbackToFutureAdapter.getFuture { completer ->
+        return CallbackToFutureAdapter.getFuture { completer ->
             (nullableGraph as DefaultGraph?)?.executors?.io?.execute {
                 try {
                     val result = doWork()
@@ -49,7 +49,6 @@ internal abstract class IoExecutorWorker(
                 }
             } ?: completer.set(Result.retry())
         }
-        return future
     }
 
     /**
