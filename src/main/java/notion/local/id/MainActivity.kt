@@ -221,7 +221,6 @@ class MainActivity : AppCompatActivity(), WebViewEventHandler {
     private fun subscribeToKeyboardVisibility(viewHolder: ActivityViewHolder) {
         // Consecutive changes with the same open and target flags are dropped so each keyboard
         // transition reaches the browser only once.
-        keyboardVisibilityJob?.cancel()
         keyboardVisibilityJob = state.keyboardVisibilityChanged
             .distinctUntilChanged { old, next ->
                 old.currentlyOpen == next.currentlyOpen && old.targetingToBeOpen == next.targetingToBeOpen
@@ -318,7 +317,6 @@ class MainActivity : AppCompatActivity(), WebViewEventHandler {
     override fun onDestroy() {
         super.onDestroy()
         keyboardVisibilityJob?.cancel()
-        keyboardVisibilityJob = null
         webView.cleanupCallbacksAndDestroy()
     }
 
