@@ -147,8 +147,8 @@ class SQLiteDatabaseManager(dbname: String, val context: Context, val logger: Se
                 logger.log(message, Throwable().stackTrace[0], LogLevel.ERROR, e)
             }
 
-            // Out-of-space is a separate result type from Error, but executeBatch still treats it
-            // as a failure. Later statements are skipped and onError is triggered.
+            // Out-of-space is a separate result type from Error, and executeBatch treats both as a
+            // failure: later statements are skipped and onError runs.
             SqliteStatementResult.OutOfSpace(e::class.java.name, e.message ?: "Unknown error for $queryType")
         } catch (e: Exception) {
             val message = mapOf("message" to "SQLite statement error for query type '$queryType'")

@@ -111,7 +111,7 @@ class ExternalSharingTest {
     fun theNextShareOffersTheDatabaseTheLastOneWentInto() {
         signIn()
         // A cached answer stored in a form that no longer decodes is fetched again.
-        app.getSharedPreferences("EXTERNAL_SHARING_STATE", 0).edit().putString("CACHED_WEB_CLIPPER_RESPONSE_KEY", """{"userId":"$ADA"}""").commit()
+        app.getSharedPreferences(SHARED_PREFERENCE_NAME, 0).edit().putString(CACHED_WEB_CLIPPER_RESPONSE_KEY, """{"userId":"$ADA"}""").commit()
         share(Intent.ACTION_SEND) { putExtra(Intent.EXTRA_TEXT, "https://example.org/first") }.apply { rootShows(); send() }
         val next = share(Intent.ACTION_SEND) { putExtra(Intent.EXTRA_TEXT, "https://example.org/second") }
         waitFor { next.findViewById<TextView>(R.id.block_name).text.toString() == "Saved links" }

@@ -75,7 +75,8 @@ class BridgeTest {
         assertTrue(failed.at("result", "value", "body", 2, "message").contains("nowhere"))
         assertEquals("\"Ok\"", failed.at("result", "value", "onErrorResult", "type"))
 
-        val rows = request("execSqliteBatch", """{"body":[{"sql":"SELECT x FROM t","getData":true}],"onError":null}""")
+        val selectAll = """{"body":[{"sql":"SELECT x FROM t","getData":true}],"onError":null}"""
+        val rows = request("execSqliteBatch", selectAll)
         assertEquals("""[{"x":1}]""", rows.at("result", "value", "body", 0, "data"))
 
         // A database that may not grow stands for a full disk: the write that needs room ends the batch as an error does,
@@ -84,7 +85,7 @@ class BridgeTest {
         val full = request("execSqliteBatch", """{"body":[{"sql":"BEGIN"},{"sql":"INSERT INTO t VALUES (2)"},
             {"sql":"INSERT INTO t VALUES (zeroblob(100000))"},{"sql":"COMMIT"}],"onError":{"sql":"ROLLBACK"}}""")
         assertEquals(listOf("Ok", "Ok", "OutOfSpace", "ErrorBefore"), types(full))
-        assertEquals(rows.at("result"), request("execSqliteBatch", """{"body":[{"sql":"SELECT x FROM t","getData":true}],"onError":null}""").at("result"))
+        assertEquals(rows.at("result"), request("execSqliteBatch", selectAll).at("result"))
     }
 
     @Test
