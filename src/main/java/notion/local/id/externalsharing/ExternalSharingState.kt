@@ -151,8 +151,8 @@ class ExternalSharingState(application: Application) : State(application) {
     }.handleExpectedErrors()
 
     /**
-     * Saves the chosen block as this space's default and moves it to the front of its recent list,
-     * then caches the whole response.
+     * Saves the chosen space and block as the defaults and moves the block to the front of its
+     * space's recent list, then caches the whole response.
      */
     fun updateRecentBlocks(
         rootData: RootData,
@@ -176,7 +176,7 @@ class ExternalSharingState(application: Application) : State(application) {
         val webClipperDataResponse = GetWebClipperDataResponse(
             userId = webClipperData.userId,
             spaces = webClipperData.spaces,
-            addToSpace = webClipperData.addToSpace,
+            addToSpace = webClipperData.spaces.find { it.record.id == rootData.space.id } ?: webClipperData.addToSpace,
             previewSpaceBlocks = webClipperData.previewSpaceBlocks,
             addToBlockProperties = webClipperData.addToBlockProperties,
             addToSpaceBlocks = addToSpaceBlocks,

@@ -577,12 +577,11 @@ class NativeApi(
     }
 
     private fun registerPushNotifications(request: RegisterPushNotificationsRequest): RegisterPushNotificationsResponse {
-        // Waits for the token task to finish; the token is read from the task only after
-        // completion.
+        // Waits for the token task to finish; a failed task is answered with no token.
         val tokenTask = blockUntilCompleted(notificationsManager.getCurrentToken())
         return RegisterPushNotificationsResponse(
             id = request.id,
-            result = tokenTask.result
+            result = if (tokenTask.isSuccessful) tokenTask.result else null
         )
     }
 

@@ -105,6 +105,9 @@ class ExternalSharingTest {
         val database = server.clips.single { it.id == clip.parent }
         assertEquals(listOf("b0000000-0000-4000-8000-000000000002", "Saved links", "🔖"),
             listOf(database.space, database.title, database.emoji))
+        // The next share starts in the space this one went into.
+        val next = share(Intent.ACTION_SEND) { putExtra(Intent.EXTRA_TEXT, "https://example.org/next") }
+        waitFor { next.findViewById<TextView?>(R.id.space_name)?.text.toString() == "Team" }
     }
 
     @Test

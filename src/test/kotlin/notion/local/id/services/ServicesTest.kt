@@ -10,6 +10,7 @@ import com.google.android.gms.common.api.Status
 import com.google.firebase.messaging.FirebaseMessaging
 import java.time.Duration
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -60,6 +61,9 @@ class ServicesTest {
         app.post("unregisterPushNotifications", "p2")
         app.sentWith("id", "p2")
         assertNull(FirebaseMessaging.currentToken)
+        // With no token to be had, the request is still answered, without one.
+        app.post("registerPushNotifications", "p3")
+        assertNull(app.sentWith("id", "p3")["result"]?.jsonPrimitive?.contentOrNull)
     }
 
     @Test
